@@ -1,0 +1,19 @@
+package ru.ralrimex.android.auth
+
+data class AuthState(
+    val userId: String? = null,
+    val token: String? = null,
+    val yandexToken: String? = null,
+    val name: String? = null,
+    val email: String? = null,
+    val resetNavigation: Boolean = true
+) {
+    /**
+     * A blank token counts as no token; either token type authorizes.
+     */
+    fun isAuthorized(): Boolean {
+        return token.isNullOrBlank().not() || isYandexAuthorized()
+    }
+
+    fun isYandexAuthorized(): Boolean = yandexToken.isNullOrBlank().not()
+}

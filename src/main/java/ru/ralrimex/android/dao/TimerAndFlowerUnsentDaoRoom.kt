@@ -1,0 +1,48 @@
+package ru.ralrimex.android.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+import ru.ralrimex.android.dao.entity.UnsentFinishedTimerDbEntity
+import ru.ralrimex.android.dao.entity.UnsentFlowerDbEntity
+import ru.ralrimex.android.dao.entity.UnsentTimerWithFlowerDbEntity
+
+@Dao
+interface TimerAndFlowerUnsentDaoRoom {
+    /**
+     * Returns the row id of the written row. REPLACE overwrites a conflicting timer instead of
+     * failing.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertTimer(timerDbEntity: UnsentFinishedTimerDbEntity): Long
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertFlower(flowerDbEntity: UnsentFlowerDbEntity)
+
+    @Query("SELECT * FROM timer WHERE id = :timerId")
+    suspend fun getTimerWithFlowers(timerId: Long): UnsentTimerWithFlowerDbEntity
+
+    @Query("SELECT * FROM flower WHERE timerId = :timerId")
+    suspend fun getFlowerByTimerId(timerId: Long): UnsentFlowerDbEntity
+
+    @Query("DELETE FROM timer WHERE id = :id")
+    suspend fun deleteTimer(id: Long)
+
+    @Query("DELETE FROM flower WHERE id = :id")
+    suspend fun deleteFlower(id: Long)
+
+    /**
+     * Single-value Flow: each emission carries only the first id of the result, unlike
+     * observeFlowerIds, which emits the whole list.
+     */
+    @Query("SELECT id FROM timer")
+    fun observeTimerIds(): Flow<Long>
+
+    @Query("SELECT id FROM flower")
+    fun observeFlowerIds(): Flow<List<Long>>
+
+    @Query("SELECT * FROM timer")
+    suspend fun getTimers(): List<UnsentFinishedTimerDbEntity>
+}

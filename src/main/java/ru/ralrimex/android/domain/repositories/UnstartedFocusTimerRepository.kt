@@ -1,0 +1,18 @@
+package ru.ralrimex.android.domain.repositories
+
+import kotlinx.coroutines.flow.Flow
+import ru.ralrimex.android.entity.TimerPomodoroEntity
+
+interface UnstartedFocusTimerRepository {
+    /**
+     * List elements are nullable, so collectors and updateTimerList callers must handle null
+     * entries.
+     */
+    fun timerListStateFlow(): Flow<List<TimerPomodoroEntity?>>
+    suspend fun timerForLaunch(): TimerPomodoroEntity
+    suspend fun updateTimerList(
+        timerList: List<TimerPomodoroEntity?>
+    )
+    suspend fun deleteCompletedTimer(timer: TimerPomodoroEntity)
+    suspend fun addTimer(timer: TimerPomodoroEntity)
+}

@@ -1,0 +1,15 @@
+package ru.ralrimex.android.domain.usecase
+
+import ru.ralrimex.android.domain.repositories.AuthRepository
+import javax.inject.Inject
+
+class ResetUsernameUseCase @Inject constructor(
+    private val usernameEmailResetRepository: AuthRepository
+) {
+    /**
+     * Unlike the code request use cases, this call has no holder check.
+     */
+    suspend operator fun invoke(username: String) {
+        usernameEmailResetRepository.resetUsername(username)
+    }
+}

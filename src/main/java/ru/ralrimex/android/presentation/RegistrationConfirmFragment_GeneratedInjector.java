@@ -1,0 +1,8 @@
+package ru.ralrimex.android.presentation;
+
+public interface RegistrationConfirmFragment_GeneratedInjector {
+  /**
+   * Fills the injected members of the given registration-confirm fragment.
+   */
+  void injectRegistrationConfirmFragment(RegistrationConfirmFragment registrationConfirmFragment);
+}

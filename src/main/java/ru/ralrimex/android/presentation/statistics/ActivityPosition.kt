@@ -1,0 +1,8 @@
+package ru.ralrimex.android.presentation.statistics
+
+enum class ActivityPosition {
+    /**
+     * Position labels; ALONE is separate from both START and END.
+     */
+    START, MIDDLE, END, ALONE
+}

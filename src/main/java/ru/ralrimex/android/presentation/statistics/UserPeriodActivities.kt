@@ -1,0 +1,11 @@
+package ru.ralrimex.android.presentation.statistics
+
+import android.content.Context
+
+/**
+ * Sealed, so a when over period kinds is exhaustive.
+ */
+sealed class UserPeriodActivities {
+    abstract val isEmpty: Boolean
+    abstract fun getPeriod(context: Context): String
+}

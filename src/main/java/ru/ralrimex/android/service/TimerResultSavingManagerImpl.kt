@@ -1,0 +1,59 @@
+package ru.ralrimex.android.service
+
+import javax.inject.Inject
+
+import ru.ralrimex.android.domain.FlowerGenerator
+import ru.ralrimex.android.domain.TimerResultSavingManager
+import ru.ralrimex.android.domain.models.FinishedTimerEntity
+import ru.ralrimex.android.domain.models.UnsentFlowerEntity
+import ru.ralrimex.android.domain.repositories.FinishedTimerRepository
+import ru.ralrimex.android.domain.repositories.UnsentFlowerRepository
+import ru.ralrimex.android.domain.repositories.UnstartedFocusTimerRepository
+import ru.ralrimex.android.entity.TimerPomodoroEntity
+
+class TimerResultSavingManagerImpl @Inject constructor(
+    private val flowerGenerator: FlowerGenerator,
+    private val finishedTimerRepository: FinishedTimerRepository,
+    private val unsentFlowerRepository: UnsentFlowerRepository,
+    private val focusTimerRepository: UnstartedFocusTimerRepository
+) : TimerResultSavingManager {
+
+    /**
+     * Stays 0 until onTimerStarted runs; then used as both the start date and the flower date.
+     */
+    private var startTime: Long = 0
+
+    override suspend fun onTimerFinishedAuthorizedUserOnly(
+        isSuccess: Boolean,
+        timer: TimerPomodoroEntity
+    ) {
+        // A failed timer gets an empty name and a dead flower.
+        val name = if (isSuccess) flowerGenerator.getOrGenerateFlower(timer.id) else ""
+        // Rest only falls between repeats: work 1500, rest 300, repeats 4 give 6000 focus and 900
+        // relax seconds.
+        val finishedTimer = FinishedTimerEntity(
+            id = timer.id,
+            tag = timer.tag,
+            startDate = startTime,
+            isSuccess = isSuccess,
+            focusTimeSec = timer.workTime * timer.repeats,
+            relaxTimeSec = timer.restTime * (timer.repeats - 1),
+        )
+        // The flower references this returned id, so the timer must be saved first.
+        val finishedTimerResultId =
+            finishedTimerRepository.saveUnsentTimerToDb(finishedTimer)
+        val flower = UnsentFlowerEntity(
+            name = name,
+            isDead = !isSuccess,
+            flowerDate = startTime,
+            finishedTimerId = finishedTimerResultId,
+        )
+        unsentFlowerRepository.addFlower(flower)
+        // Reached only if both saves succeed.
+        focusTimerRepository.deleteCompletedTimer(timer)
+    }
+
+    override fun onTimerStarted(startedTime: Long) {
+        startTime = startedTime
+    }
+}

@@ -1,0 +1,14 @@
+package ru.ralrimex.android.utils.textfieldvalidation.emailvalidation
+
+import ru.ralrimex.android.R
+import ru.ralrimex.android.utils.textfieldvalidation.EmailValidationRule
+
+/**
+ * Rejects a leading hyphen, which the common pattern allows.
+ */
+object EmailForbiddenStartSymbol1ValidationRule : EmailValidationRule() {
+    override fun invoke(text: String): Pair<Boolean, Int> {
+        val result = !text.startsWith("-")
+        return Pair(result, R.string.error_message_email)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.ralrimex.android.utils.textfieldvalidation.emailvalidation
+
+import ru.ralrimex.android.R
+import ru.ralrimex.android.utils.textfieldvalidation.EmailValidationRule
+
+object EmailNameAndDomainLengthValidationRule : EmailValidationRule() {
+    override fun invoke(text: String): Pair<Boolean, Int> {
+        var result = false
+        // Without "@" the rule fails. Part limits: 94 + 1 + 159 = 254, the same as the full-length
+        // rule.
+        if (text.contains("@")) {
+            val consistList = text.split("@")
+            if (consistList[0].length <= 94 && consistList[1].length <= 159) {
+                result = true
+            }
+        }
+        return Pair(result, R.string.error_message_email)
+    }
+}

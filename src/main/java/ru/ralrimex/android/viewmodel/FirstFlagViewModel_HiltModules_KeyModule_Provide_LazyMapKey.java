@@ -1,0 +1,11 @@
+package ru.ralrimex.android.viewmodel;
+
+@SuppressWarnings("deprecation")
+public final class FirstFlagViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps the class referenced so the string key below still names it.
+   */
+  static FirstFlagViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "ru.ralrimex.android.viewmodel.FirstFlagViewModel";
+}

@@ -1,0 +1,22 @@
+package ru.ralrimex.android.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import ru.ralrimex.android.utils.tickerFlow
+
+private suspend fun AuthViewModel.transformTokenChecking(
+    collector: FlowCollector<Boolean>,
+    value: Boolean,
+) {
+    val emitter = if (value) {
+        // every 10 minutes, with no initial delay, check the token
+        tickerFlow(600_000L, 0L)
+            .observeTokenCheckingMap(viewModel = this)
+    } else {
+        // A false value emits one true instead of periodic token checks.
+        flowOf(value = true)
+    }
+    // emitAll suspends until the chosen flow completes.
+    collector.emitAll(flow = emitter)
+}

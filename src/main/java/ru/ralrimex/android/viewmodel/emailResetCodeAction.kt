@@ -1,0 +1,6 @@
+package ru.ralrimex.android.viewmodel
+
+internal suspend fun AuthViewModel.emailResetCodeAction(email: String) {
+    // The progress dialog is shown by the caller, requestEmailResetCodeAction.
+    requestEmailResetCodeUseCase(email)
+}

@@ -1,0 +1,84 @@
+package ru.ralrimex.android.viewmodel.utils
+
+import android.util.Log
+import com.google.gson.Gson
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import ru.ralrimex.android.exception.InternalServerException
+import ru.ralrimex.android.exception.ValidationException
+import ru.ralrimex.android.exception.objects.Code422Detail
+import ru.ralrimex.android.exception.objects.Code500Detail
+
+suspend fun execute(
+    infoMap: Map<String, FlowCollector<Unit>>,
+    errTextPlaceholder: String,
+    showToastFlowCollector: FlowCollector<String>,
+    action: suspend () -> Unit
+) {
+    try {
+        action()
+    } catch (e: Exception) {
+        // The placeholder replaces a null or blank exception message; only the fallback branch
+        // shows it.
+        handleBackendException(
+            infoMap,
+            e,
+            e.message.let { if (!it.isNullOrBlank()) it else errTextPlaceholder },
+            showToastFlowCollector
+        )
+    }
+}
+
+/**
+ * Analyzes error message returned from backend and executes ShowToastFlowCollector flow, which results in showing toast on UI.
+ */
+private suspend fun handleBackendException(
+    infoMap: Map<String, FlowCollector<Unit>>,
+    exception: Exception,
+    msg: String,
+    showToastFlowCollector: FlowCollector<String>
+) {
+    when (exception) {
+        is InternalServerException -> {
+            val errorDetail = Gson().fromJson(
+                exception.errorBody?.string(),
+                Code500Detail::class.java
+            )
+
+            // The first key found inside the detail text wins, so when several match, the map's
+            // iteration order decides.
+            val errMsgIdent = infoMap.keys.firstOrNull { errorDetail.detail.contains(it) }
+            Log.d("MyLog", "Error detail: ${errorDetail.detail}")
+            if (errMsgIdent != null) {
+                infoMap[errMsgIdent]?.emit(Unit)
+            } else {
+                showToastFlowCollector.emit(errorDetail.detail)
+            }
+        }
+
+        is ValidationException -> {
+            val errorDetail = Gson().fromJson(
+                exception.errorBody?.string(),
+                Code422Detail::class.java
+            )
+
+            for (msgDetail in errorDetail.detail) {
+                // Emits one toast per validation entry, in order.
+                showToastFlowCollector.emit(msgDetail.msg)
+            }
+        }
+
+        else ->
+            showToastFlowCollector.emit(msg)
+    }
+}
+
+/**
+ * Creates MutableSharedFlow, which elements are flushed instead of lying in cache and causing some collector start to do extra actions
+ */
+fun <T> singleEventMutableFlow(): MutableSharedFlow<T> {
+    // No replay, so a new collector never receives earlier events; with no collectors an emit is
+    // dropped, and DROP_OLDEST keeps emit from suspending.
+    return MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST)
+}
