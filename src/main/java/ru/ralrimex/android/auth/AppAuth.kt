@@ -95,11 +95,11 @@ class AppAuth @Inject constructor(
     }
 
     fun isAuthorized(): Boolean {
-        return _authStateFlow.value.isAuthorized()
+        return _authStateFlow.value.isAuthorized
     }
 
     fun isYandexAuthorized(): Boolean {
-        return _authStateFlow.value.isYandexAuthorized()
+        return _authStateFlow.value.isYandexAuthorized
     }
 
     /**

@@ -11,9 +11,8 @@ data class AuthState(
     /**
      * A blank token counts as no token; either token type authorizes.
      */
-    fun isAuthorized(): Boolean {
-        return token.isNullOrBlank().not() || isYandexAuthorized()
-    }
+    val isAuthorized: Boolean
+        get() = token.isNullOrBlank().not() || isYandexAuthorized
 
-    fun isYandexAuthorized(): Boolean = yandexToken.isNullOrBlank().not()
+    val isYandexAuthorized: Boolean get() = yandexToken.isNullOrBlank().not()
 }

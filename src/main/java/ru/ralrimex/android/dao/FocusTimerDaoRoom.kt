@@ -16,47 +16,47 @@ import ru.ralrimex.android.entity.TimerPomodoroEntity
 interface FocusTimerDaoRoom {
 
     /**
-     * Returns a Flow that emits the current list of timers from the "focus_timers" table.
+     * Returns a Flow that emits the current list of timers from the "focusTimers" table.
      * The Flow updates automatically when the data changes.
      */
-    @Query("SELECT * FROM focus_timers")
+    @Query("SELECT * FROM focusTimers ORDER BY position ASC")
     fun getAllTimers(): Flow<List<FocusTimerDbEntity>>
 
     /**
-     * Returns all timers from "focus_timers" as a list.
+     * Returns all timers from "focusTimers" as a list.
      */
-    @Query("SELECT * FROM focus_timers")
+    @Query("SELECT * FROM focusTimers ORDER BY position ASC")
     suspend fun getTimersList(): List<FocusTimerDbEntity>
 
     /**
-     * Inserts a timer into "focus_timers". If a timer with the same primary key already
+     * Inserts a timer into "focusTimers". If a timer with the same primary key already
      * exists, it is replaced (REPLACE strategy).
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTimer(timer: FocusTimerDbEntity)
 
     /**
-     * Inserts or replaces multiple timers into "focus_timers".
+     * Inserts or replaces multiple timers into "focusTimers".
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTimers(timers: List<FocusTimerDbEntity>)
 
     /**
-     * Deletes all rows from "focus_timers".
+     * Deletes all rows from "focusTimers".
      */
-    @Query("DELETE FROM focus_timers")
+    @Query("DELETE FROM focusTimers")
     suspend fun clearAllTimers()
 
     /**
-     * Deletes the timer with the given id from "focus_timers".
+     * Deletes the timer with the given id from "focusTimers".
      */
-    @Query("DELETE FROM focus_timers WHERE id = :id")
+    @Query("DELETE FROM focusTimers WHERE id = :id")
     suspend fun deleteTimerById(id: String)
 
     /**
-     * Returns the total number of rows in "focus_timers".
+     * Returns the total number of rows in "focusTimers".
      */
-    @Query("SELECT COUNT(*) FROM focus_timers")
+    @Query("SELECT COUNT(*) FROM focusTimers")
     suspend fun getTimersCount(): Int
 
     /**
@@ -68,7 +68,7 @@ interface FocusTimerDaoRoom {
         // keep. An empty timerList leaves the table empty.
         clearAllTimers()
         // Each timer gets its position in timerList, so [a, b, c] become 0, 1 and 2. getAllTimers
-        // has no ORDER BY, so this index is the only record of the order.
+        // orders by this index.
         insertTimers(timerList.mapIndexed { i, timer -> timer.toDbEntity(i) })
     }
 

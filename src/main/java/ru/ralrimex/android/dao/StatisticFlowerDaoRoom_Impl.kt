@@ -61,7 +61,7 @@ public class StatisticFlowerDaoRoom_Impl(
           val _stmt: SQLiteStatement = _connection.prepare(limitOffsetQuery.sql)
           // Binds the LIMIT and OFFSET values added by the paging source. This must happen before
           // step, or the query runs unbound.
-          limitOffsetQuery.bindingFunction(_stmt)
+          limitOffsetQuery.getBindingFunction().invoke(_stmt)
           try {
             val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
             val _columnIndexOfNameLatin: Int = getColumnIndexOrThrow(_stmt, "nameLatin")

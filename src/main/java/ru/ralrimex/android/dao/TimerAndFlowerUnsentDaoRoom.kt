@@ -21,28 +21,24 @@ interface TimerAndFlowerUnsentDaoRoom {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFlower(flowerDbEntity: UnsentFlowerDbEntity)
 
-    @Query("SELECT * FROM timer WHERE id = :timerId")
+    @Query("SELECT * FROM unsentTimers WHERE timerId = :timerId")
     suspend fun getTimerWithFlowers(timerId: Long): UnsentTimerWithFlowerDbEntity
 
-    @Query("SELECT * FROM flower WHERE timerId = :timerId")
-    suspend fun getFlowerByTimerId(timerId: Long): UnsentFlowerDbEntity
+    @Query("SELECT * FROM unsentFlowers WHERE timerOwnerId = :timerId")
+    suspend fun getFlowerByTimerId(timerId: Long): UnsentFlowerDbEntity?
 
-    @Query("DELETE FROM timer WHERE id = :id")
+    @Query("DELETE FROM unsentTimers WHERE timerId = :id")
     suspend fun deleteTimer(id: Long)
 
-    @Query("DELETE FROM flower WHERE id = :id")
+    @Query("DELETE FROM unsentFlowers WHERE flowerId = :id")
     suspend fun deleteFlower(id: Long)
 
-    /**
-     * Single-value Flow: each emission carries only the first id of the result, unlike
-     * observeFlowerIds, which emits the whole list.
-     */
-    @Query("SELECT id FROM timer")
-    fun observeTimerIds(): Flow<Long>
+    @Query("SELECT timerId FROM unsentTimers")
+    fun observeTimerIds(): Flow<List<Long>>
 
-    @Query("SELECT id FROM flower")
+    @Query("SELECT flowerId FROM unsentFlowers")
     fun observeFlowerIds(): Flow<List<Long>>
 
-    @Query("SELECT * FROM timer")
+    @Query("SELECT * FROM unsentTimers")
     suspend fun getTimers(): List<UnsentFinishedTimerDbEntity>
 }

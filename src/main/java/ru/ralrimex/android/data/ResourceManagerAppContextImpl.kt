@@ -22,7 +22,7 @@ class ResourceManagerAppContextImpl @Inject constructor(
         return context.getString(resId)
     }
 
-    override fun getString(resId: Int, vararg args: Any): String {
+    override fun getString(resId: Int, vararg args: Any?): String {
         return context.getString(resId, *args)
     }
 
@@ -31,11 +31,11 @@ class ResourceManagerAppContextImpl @Inject constructor(
     }
 
     /**
-     * AppCompatResources also inflates vector drawables on older API levels. The result is
-     * nullable, as that call's is.
+     * AppCompatResources also inflates vector drawables on older API levels. An id with no
+     * drawable throws.
      */
-    override fun getDrawable(resId: Int): Drawable? {
-        return AppCompatResources.getDrawable(context, resId)
+    override fun getDrawable(resId: Int): Drawable {
+        return AppCompatResources.getDrawable(context, resId)!!
     }
 
     /**

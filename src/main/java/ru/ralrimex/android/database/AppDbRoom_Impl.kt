@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 import ru.ralrimex.android.dao.FinishedTimerDaoRoom
 import ru.ralrimex.android.dao.FinishedTimerDaoRoom_Impl
@@ -47,32 +47,32 @@ public class AppDbRoom_Impl : AppDbRoom() {
         "5d7532a5a5036137ea997c1274cffd85", "69a120e6fc632f46fcc7e5e449d1e481") {
       public override fun createAllTables(connection: SQLiteConnection) {
         // id is a TEXT primary key, so two finished timers cannot share an id.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `timers` (`id` TEXT NOT NULL, `tag` TEXT NOT NULL, `date` TEXT NOT NULL, `time` INTEGER NOT NULL, `isSucceeded` INTEGER NOT NULL, `workTime` INTEGER NOT NULL, `restTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `statisticFlowers` (`id` TEXT NOT NULL, `nameLatin` TEXT NOT NULL, `isWithered` INTEGER NOT NULL, `creationDate` TEXT NOT NULL, `creationTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `timers` (`id` TEXT NOT NULL, `tag` TEXT NOT NULL, `date` TEXT NOT NULL, `time` INTEGER NOT NULL, `isSucceeded` INTEGER NOT NULL, `workTime` INTEGER NOT NULL, `restTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `statisticFlowers` (`id` TEXT NOT NULL, `nameLatin` TEXT NOT NULL, `isWithered` INTEGER NOT NULL, `creationDate` TEXT NOT NULL, `creationTime` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         // AUTOINCREMENT means a deleted timerId is never handed out again, so flowers cannot be
         // re-linked to a reused id.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `unsentTimers` (`timerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tag` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `isSucceeded` INTEGER NOT NULL, `workTime` INTEGER NOT NULL, `restTime` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `unsentTimers` (`timerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `tag` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `isSucceeded` INTEGER NOT NULL, `workTime` INTEGER NOT NULL, `restTime` INTEGER NOT NULL)")
         // Each flower must reference an existing unsentTimers.timerId. Deleting that timer deletes
         // the flower with it, but only while foreign keys are on.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `unsentFlowers` (`flowerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nameLatin` TEXT NOT NULL, `isWithered` INTEGER NOT NULL, `creationTime` INTEGER NOT NULL, `timerOwnerId` INTEGER NOT NULL, FOREIGN KEY(`timerOwnerId`) REFERENCES `unsentTimers`(`timerId`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `unsentFlowers` (`flowerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nameLatin` TEXT NOT NULL, `isWithered` INTEGER NOT NULL, `creationTime` INTEGER NOT NULL, `timerOwnerId` INTEGER NOT NULL, FOREIGN KEY(`timerOwnerId`) REFERENCES `unsentTimers`(`timerId`) ON UPDATE NO ACTION ON DELETE CASCADE )")
         // The unique index allows at most one unsent flower per unsent timer. A second insert with
         // the same timerOwnerId fails on this constraint.
-        SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_unsentFlowers_timerOwnerId` ON `unsentFlowers` (`timerOwnerId`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `focusTimers` (`id` TEXT NOT NULL, `tag` TEXT NOT NULL, `workTime` INTEGER NOT NULL, `restTime` INTEGER NOT NULL, `repeats` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_unsentFlowers_timerOwnerId` ON `unsentFlowers` (`timerOwnerId`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `focusTimers` (`id` TEXT NOT NULL, `tag` TEXT NOT NULL, `workTime` INTEGER NOT NULL, `restTime` INTEGER NOT NULL, `repeats` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 holds the identity hash that Room checks on open. This literal must stay equal to
         // the first hash passed to the delegate, or opening the database fails.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5d7532a5a5036137ea997c1274cffd85')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5d7532a5a5036137ea997c1274cffd85')")
       }
 
       // Only the five entity tables are dropped; room_master_table and its identity hash stay in
       // place.
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `timers`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `statisticFlowers`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `unsentTimers`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `unsentFlowers`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `focusTimers`")
+        connection.execSQL("DROP TABLE IF EXISTS `timers`")
+        connection.execSQL("DROP TABLE IF EXISTS `statisticFlowers`")
+        connection.execSQL("DROP TABLE IF EXISTS `unsentTimers`")
+        connection.execSQL("DROP TABLE IF EXISTS `unsentFlowers`")
+        connection.execSQL("DROP TABLE IF EXISTS `focusTimers`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -82,12 +82,12 @@ public class AppDbRoom_Impl : AppDbRoom() {
         // SQLite leaves foreign keys off on each new connection, so this must run on every open.
         // Without it, deleting an unsentTimers row would not cascade to its unsentFlowers row, and
         // flowers could point at missing timers.
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection): Unit {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

@@ -79,7 +79,7 @@ class ApiModule {
     fun provideRetrofit(@Named("defaultOkHttp") okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("focus.api.url", BASE_URL))
             .client(okHttpClient)
             .build()
     @Provides
@@ -88,7 +88,7 @@ class ApiModule {
     fun provideLongTimeOutRetrofit(@Named("longTimeOutOkHttp") okHttpClient: OkHttpClient): Retrofit =
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("focus.api.url", BASE_URL))
             .client(okHttpClient)
             .build()
 

@@ -24,8 +24,8 @@ class StatisticInteractor @Inject constructor(
         val statisticList = repository.getStatistic(date)
         return FinishedTimerMapper.toUserResults(statisticList) to
                 DayActivities(
-                    dayDate = date.format(StatisticUtils.screenDateFormat),
-                    weekDay = ActivityDayOfWeek.fromLocalDate(date),
+                    date = date.format(StatisticUtils.screenDateFormat),
+                    dayOfWeek = ActivityDayOfWeek.fromLocalDate(date),
                     activities = statisticList.map { FinishedTimerMapper.toUserActivity(it) }
                 )
     }
@@ -45,7 +45,7 @@ class StatisticInteractor @Inject constructor(
                 FinishedTimerMapper.toWeekActivities(
                     startDate = startDate,
                     endDate = endDate,
-                    statisticList = statisticList
+                    sourceList = statisticList
                 )
     }
 
@@ -68,7 +68,7 @@ class StatisticInteractor @Inject constructor(
                 FinishedTimerMapper.toWeekActivities(
                     startDate = localStartDate,
                     endDate = localEndDate,
-                    statisticList = statisticList
+                    sourceList = statisticList
                 )
     }
 
@@ -93,8 +93,8 @@ class StatisticInteractor @Inject constructor(
         return FinishedTimerMapper.toOneUserResults(
             resultsList = weekStatisticList.map { it.first }
         ) to FinishedTimerMapper.toMonthActivities(
-            date = date,
-            weekStatisticList = weekStatisticList.map { it.second }
+            localDate = date,
+            sourceList = weekStatisticList.map { it.second }
         )
     }
 
@@ -113,8 +113,8 @@ class StatisticInteractor @Inject constructor(
         ) to PeriodActivities(
             startDate = startDate.format(StatisticUtils.screenDateFormat),
             endDate = endDate.format(StatisticUtils.screenDateFormat),
-            countDays = ChronoUnit.DAYS.between(startDate, endDate).toInt() + 1,
-            activities = weekStatisticList.map { it.second }
+            daysCount = ChronoUnit.DAYS.between(startDate, endDate).toInt() + 1,
+            weeks = weekStatisticList.map { it.second }
         )
     }
 

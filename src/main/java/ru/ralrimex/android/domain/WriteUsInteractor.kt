@@ -26,7 +26,7 @@ class WriteUsInteractor @Inject constructor(
             username = entity.username,
             email = entity.email,
             message = entity.message,
-            imageLinks = imageAttachments.mapNotNull { it.uploadedLink }.toTypedArray()
+            linkPhoto = imageAttachments.mapNotNull { it.uploadedLink }.toTypedArray()
         )
         repository.sendMessage(info)
     }

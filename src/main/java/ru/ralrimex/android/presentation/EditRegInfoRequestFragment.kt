@@ -35,9 +35,8 @@ class EditRegInfoRequestFragment :
     private lateinit var requestFunction: () -> Unit
     private var withName = false
     private val validatorList = mutableListOf<Validator>()
-    override fun getEmail(): String {
-        return binding.emailEditText.text.toString()
-    }
+    override val email: String
+        get() = binding.emailEditText.text.toString()
 
     private val authViewModel: AuthViewModel by activityViewModels()
 
@@ -72,7 +71,7 @@ class EditRegInfoRequestFragment :
                 withName = true
                 requestFunction = {
                     authViewModel.requestUsernameEmailResetCode(
-                        name = newName,
+                        username = newName,
                         email = newEmail
                     )
                 }
@@ -154,21 +153,21 @@ class EditRegInfoRequestFragment :
 
         val nameValidator = NameValidator(
             binding.nameInputLayout,
-            isEmptyActionWithoutShowingDialog = {},
+            action = {},
         )
         val emailValidator = EmailValidator(
             binding.emailInputLayout,
-            isEmptyActionWithoutShowingDialog = {},
+            action = {},
         )
 
         val nameAndEmailValidator = NameAndEmailValidator(
-            nameInputLayout = nameInputLayout,
-            emailInputLayout = emailInputLayout,
-            oldName = oldName,
-            oldEmail = oldEmail,
+            nameView = nameInputLayout,
+            emailView = emailInputLayout,
+            initialName = oldName,
+            initialEmail = oldEmail,
             nameValidator = nameValidator,
             emailValidator = emailValidator,
-            enableButtonAction = ::refreshButton
+            action = ::refreshButton
         )
 
         validatorList.add(nameAndEmailValidator)
@@ -179,7 +178,7 @@ class EditRegInfoRequestFragment :
 
     override fun save() {
         // Approval is reported back through emailIsApproved, which then runs requestFunction.
-        authViewModel.allowToReceiveCode(getEmail())
+        authViewModel.allowToReceiveCode(email)
     }
 
     override fun understand() {

@@ -22,7 +22,7 @@ import ru.ralrimex.android.viewmodel.TimerEditViewModel
 
 @AndroidEntryPoint
 class EditTimerFragment :
-    BaseFragment<FragmentTimerEditBinding>(FragmentTimerEditBinding::inflate),
+    Hilt_EditTimerFragment<FragmentTimerEditBinding>(FragmentTimerEditBinding::inflate),
     DialogTimerAuthorizeListener {
     private var timerId: String? = null
     private val focusTimerViewModel: FocusTimerViewModel by activityViewModels()

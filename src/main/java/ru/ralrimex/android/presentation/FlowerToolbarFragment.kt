@@ -23,7 +23,7 @@ import ru.ralrimex.android.viewmodel.ToolbarViewModel
 
 @AndroidEntryPoint
 class FlowerToolbarFragment :
-    BaseFragment<FragmentFlowerToolbarBinding>(FragmentFlowerToolbarBinding::inflate) {
+    Hilt_FlowerToolbarFragment<FragmentFlowerToolbarBinding>(FragmentFlowerToolbarBinding::inflate) {
 
     private val toolbarViewModel: ToolbarViewModel by activityViewModels()
     private val navViewModel: NavViewModel by activityViewModels()
@@ -71,11 +71,11 @@ class FlowerToolbarFragment :
                         if (authState) {
                             updateNumberAndState(
                                 number = timerCount,
-                                isAuthorized = true,
-                                animateFlower = this@FlowerToolbarFragment.animateFlower
+                                isClickable = true,
+                                animate = this@FlowerToolbarFragment.animateFlower
                             )
                         } else {
-                            updateNumberAndState(number = 0, isAuthorized = false, animateFlower = false)
+                            updateNumberAndState(number = 0, isClickable = false, animate = false)
                         }
                     }
                     // Set only after the first value is drawn, so the first emission after each
@@ -87,14 +87,14 @@ class FlowerToolbarFragment :
             // Only the in-progress timer screen shows the tag title, which follows
             // tagOnHeaderFlow.
             if (parentFragment is TimerInProgressFragment) {
-                binding.toolbar.focusToolbar.setTagVisible(true)
+                binding.toolbar.focusToolbar.isTagVisible = true
                 launch {
                     toolbarViewModel.tagOnHeaderFlow.collect {
                         binding.toolbar.focusToolbar.setTitle(it)
                     }
                 }
             } else {
-                binding.toolbar.focusToolbar.setTagVisible(false)
+                binding.toolbar.focusToolbar.isTagVisible = false
             }
         }
     }

@@ -27,7 +27,7 @@ class LoadingPlaceholderFragment :
     private val authViewModel: AuthViewModel by activityViewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!authViewModel.isAuthorized()) {
+        if (!authViewModel.isAuthorized) {
             showDialog(DialogStatisticsAuthorize::class.java)
         } else {
             navViewModel.showStatisticsPlaceholder()

@@ -84,10 +84,7 @@ class LoginFragment :
         }
 
         // Настраиваем переключение видимости пароля
-        requireContext().setupPasswordToggle(
-            layout = binding.loginPasswordInputLayout,
-            editText = binding.loginPasswordEditText
-        )
+        setupPasswordToggle(requireContext(), binding.loginPasswordInputLayout, binding.loginPasswordEditText)
     }
     
     private fun viewModelFlowCollect() {

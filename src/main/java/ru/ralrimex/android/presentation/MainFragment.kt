@@ -23,7 +23,7 @@ import ru.ralrimex.android.viewmodel.NavViewModel
 import ru.ralrimex.android.viewmodel.SyncViewModel
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding>(FragmentMainBinding::inflate) {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding>(FragmentMainBinding::inflate) {
 
     internal val navViewModel: NavViewModel by activityViewModels()
     private val authViewModel: AuthViewModel by activityViewModels()

@@ -162,14 +162,8 @@ class PasswordResetConfirmFragment :
                 // validator flags it until the user changes it.
                 authViewModel.requireNewPasswordError.collect {
                     // Пароль не прошел проверку на безопасность
-                    passwordValidator.bannedPassword = binding.passwordEditText.text.toString()
+                    passwordValidator.setBannedPassword(binding.passwordEditText.text.toString())
                     passwordValidator.doValidate()
-                }
-            }
-            launch {
-                authViewModel.confirmationCodeResetError.collect {
-                    // Неправильно введен код подтверждения при сбросе пароля
-                    showDialog(DialogCodeResetPasswordIsWrong::class.java)
                 }
             }
             launch {
@@ -197,9 +191,9 @@ class PasswordResetConfirmFragment :
                 authViewModel.confirmPasswordReset(
                     PasswordResetRequest(
                         email = email,
-                        code = code,
+                        confirmationCode = code,
                         password = password,
-                        password2 = password2,
+                        passwordConfirm = password2,
                     )
                 )
             }
@@ -214,7 +208,7 @@ class PasswordResetConfirmFragment :
     // Доп. проверка на совпадение паролей при изменении поля пароля
     internal fun passwordConfirmationAndPasswordLink() {
         // The confirmation validator must hold the current password before it validates.
-        passwordConfirmationValidator.password = binding.passwordEditText.text.toString()
+        passwordConfirmationValidator.setPassword(binding.passwordEditText.text.toString())
         passwordConfirmationValidator.doValidate()
         refreshButton()
     }

@@ -43,21 +43,18 @@ class PlaceholderFragment : AbstractFragment<FragmentPlaceholderBinding>(
         when (destination) {
             // Statistics needs an authorized user; otherwise the dialog offers a login instead.
             DESTINATION_STATS ->
-                if (authViewModel.isAuthorized()) {
-                    showDialog(this@PlaceholderFragment, DialogInDevelopment::class.java)
+                if (authViewModel.isAuthorized) {
+                    showDialog(DialogInDevelopment::class.java)
                 } else {
-                    showDialog(
-                        this@PlaceholderFragment,
-                        DialogStatisticsAuthorizedOnly::class.java
-                    )
+                    showDialog(DialogStatisticsAuthorizedOnly::class.java)
                 }
 
             DESTINATION_TRACKER -> {
-                showDialog(this@PlaceholderFragment, DialogInDevelopment::class.java)
+                showDialog(DialogInDevelopment::class.java)
             }
 
             DESTINATION_TASKS -> {
-                showDialog(this@PlaceholderFragment, DialogInDevelopment::class.java)
+                showDialog(DialogInDevelopment::class.java)
             }
         }
     }

@@ -18,7 +18,7 @@ class PlaceholderWithToolbarFragment : AbstractFragment<FragmentPlaceholderWithT
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation, so the dialog appears again whenever the view is
         // recreated.
-        showDialog(this@PlaceholderWithToolbarFragment, DialogInDevelopment::class.java)
+        showDialog(DialogInDevelopment::class.java)
     }
 
     override fun writeUs() {

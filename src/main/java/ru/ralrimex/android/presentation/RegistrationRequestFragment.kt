@@ -73,10 +73,10 @@ class RegistrationRequestFragment :
         binding.forwardButton.setOnClickListener {
             val email = binding.regEmailEditText.text.toString()
             authViewModel.putRegisterInfo(
-                userName = binding.regNameEditText.text.toString(),
-                userEmail = email,
-                userPassword = binding.regPasswordEditText.text.toString(),
-                passwordConfirmation = binding.regPassword2EditText.text.toString()
+                username = binding.regNameEditText.text.toString(),
+                email = email,
+                password = binding.regPasswordEditText.text.toString(),
+                passwordConfirm = binding.regPassword2EditText.text.toString()
             )
             authViewModel.allowToReceiveCode(email)
         }
@@ -131,7 +131,7 @@ class RegistrationRequestFragment :
      * the button state is refreshed.
      */
     private fun passwordConfirmationAndPasswordLink() {
-        passwordConfirmationValidator.password = binding.regPasswordEditText.text.toString()
+        passwordConfirmationValidator.setPassword(binding.regPasswordEditText.text.toString())
         passwordConfirmationValidator.doValidate()
         refreshButton()
     }

@@ -47,7 +47,7 @@ import ru.ralrimex.android.utils.AppLifecycleTracker
 import ru.ralrimex.android.utils.LifecycleState
 
 @AndroidEntryPoint
-class FocusTimerService : Service() {
+class FocusTimerService : Hilt_FocusTimerService() {
 
     @Inject
     lateinit var appAuth: AppAuth
@@ -134,7 +134,7 @@ class FocusTimerService : Service() {
                 if (lastBlockedPackage != currentApp) {
                     lastBlockedPackage = currentApp
                     // This gives BlockOverlayActivity a way to abort the running timer.
-                    TimerAbortHolder.setAbortCallback {
+                    TimerAbortHolder.abortCallback = {
                         abortTimer()
                     }
                     val intent = Intent(this@FocusTimerService, BlockOverlayActivity::class.java).apply {
@@ -284,7 +284,7 @@ class FocusTimerService : Service() {
     private fun appAuthFlowCollect() {
         serviceScope.launch {
             appAuth.authStateFlow.collect { state ->
-                isAuthorized = state.isAuthorized()
+                isAuthorized = state.isAuthorized
             }
         }
     }

@@ -29,24 +29,24 @@ class TimerResultSavingManagerImpl @Inject constructor(
     ) {
         // A failed timer gets an empty name and a dead flower.
         val name = if (isSuccess) flowerGenerator.getOrGenerateFlower(timer.id) else ""
-        // Rest only falls between repeats: work 1500, rest 300, repeats 4 give 6000 focus and 900
-        // relax seconds.
+        // Rest only falls between repeats: work 25, rest 5, repeats 4 give 100 work and 15 rest
+        // minutes.
         val finishedTimer = FinishedTimerEntity(
-            id = timer.id,
+            timerId = timer.id,
             tag = timer.tag,
-            startDate = startTime,
-            isSuccess = isSuccess,
-            focusTimeSec = timer.workTime * timer.repeats,
-            relaxTimeSec = timer.restTime * (timer.repeats - 1),
+            startTime = startTime,
+            isSucceeded = isSuccess,
+            workTime = timer.workTime * timer.repeats,
+            restTime = timer.restTime * (timer.repeats - 1),
         )
         // The flower references this returned id, so the timer must be saved first.
         val finishedTimerResultId =
             finishedTimerRepository.saveUnsentTimerToDb(finishedTimer)
         val flower = UnsentFlowerEntity(
-            name = name,
-            isDead = !isSuccess,
-            flowerDate = startTime,
-            finishedTimerId = finishedTimerResultId,
+            nameLatin = name,
+            isWithered = !isSuccess,
+            creationTime = startTime,
+            timerOwnerId = finishedTimerResultId,
         )
         unsentFlowerRepository.addFlower(flower)
         // Reached only if both saves succeed.

@@ -46,23 +46,23 @@ import ru.ralrimex.android.viewmodel.utils.execute
 import ru.ralrimex.android.viewmodel.utils.singleEventMutableFlow
 
 class AuthViewModel @Inject constructor(
-    private val requestRegisterUseCase: RequestRegisterUseCase,
-    private val registerUseCase: RegisterUseCase,
-    private val loginUseCase: LoginUseCase,
-    private val logoutUseCase: LogoutUseCase,
-    private val deleteAccountUseCase: DeleteAccountUseCase,
-    private val yandexLoginUseCase: YandexLoginUseCase,
-    private val requestResetCodeUseCase: RequestResetCodeUseCase,
-    private val confirmPasswordResetUseCase: ConfirmPasswordResetUseCase,
-    private val requestUsernameEmailResetCodeUseCase: RequestUsernameEmailResetUseCase,
-    private val requestEmailResetCodeUseCase: RequestEmailResetUseCase,
-    private val confirmUsernameEmailResetUseCase: ConfirmUsernameEmailResetUseCase,
-    private val confirmEmailResetUseCase: ConfirmEmailResetUseCase,
-    private val resetUsernameUseCase: ResetUsernameUseCase,
-    private val appAuth: AppAuth,
-    private val timerHolder: FocusCountDownTimerHolder,
-    private val progressDialogManager: ProgressDialogManager,
-    private val checkTokenRelevanceUseCase: CheckTokenRelevanceUseCase,
+    internal val requestRegisterUseCase: RequestRegisterUseCase,
+    internal val registerUseCase: RegisterUseCase,
+    internal val loginUseCase: LoginUseCase,
+    internal val logoutUseCase: LogoutUseCase,
+    internal val deleteAccountUseCase: DeleteAccountUseCase,
+    internal val yandexLoginUseCase: YandexLoginUseCase,
+    internal val requestResetCodeUseCase: RequestResetCodeUseCase,
+    internal val confirmPasswordResetUseCase: ConfirmPasswordResetUseCase,
+    internal val requestUsernameEmailResetCodeUseCase: RequestUsernameEmailResetUseCase,
+    internal val requestEmailResetCodeUseCase: RequestEmailResetUseCase,
+    internal val confirmUsernameEmailResetUseCase: ConfirmUsernameEmailResetUseCase,
+    internal val confirmEmailResetUseCase: ConfirmEmailResetUseCase,
+    internal val resetUsernameUseCase: ResetUsernameUseCase,
+    internal val appAuth: AppAuth,
+    internal val timerHolder: FocusCountDownTimerHolder,
+    internal val progressDialogManager: ProgressDialogManager,
+    internal val checkTokenRelevanceUseCase: CheckTokenRelevanceUseCase,
     private val networkEvents: NetworkEvents,
     networkStatusProvider: NetworkStatusProvider
 ) : ViewModel() {
@@ -71,7 +71,7 @@ class AuthViewModel @Inject constructor(
      * Set by putLoginInfo and read by login(); reset to null only after a successful
      * authorization.
      */
-    private var loginInfo: LoginInfo? = null
+    internal var loginInfo: LoginInfo? = null
 
     private val connectionState = networkStatusProvider.networkStatusFlow()
 
@@ -80,21 +80,21 @@ class AuthViewModel @Inject constructor(
      */
     private var registerInfo: RegisterInfo? = null
 
-    private val _requestRegisterSuccessEvent = singleEventMutableFlow<Unit>()
+    internal val _requestRegisterSuccessEvent = singleEventMutableFlow<Unit>()
     private val _loginSuccessEvent = singleEventMutableFlow<Unit>()
     private val _userRegisteredError = singleEventMutableFlow<Unit>()
     private val _emailOrPasswordError = singleEventMutableFlow<Unit>()
     private val _showToastError = singleEventMutableFlow<String>()
     private val _confirmationCodeError = singleEventMutableFlow<Unit>()
 
-    private val _resetCodeSentEvent = singleEventMutableFlow<Unit>()
-    private val _passwordResetSuccessEvent = singleEventMutableFlow<Unit>()
+    internal val _resetCodeSentEvent = singleEventMutableFlow<Unit>()
+    internal val _passwordResetSuccessEvent = singleEventMutableFlow<Unit>()
     private val _emailIsApproved = singleEventMutableFlow<Unit>()
     private val _confirmationCodeResetError = singleEventMutableFlow<Unit>()
     private val _requireNewPasswordError = singleEventMutableFlow<Unit>()
 
-    private val _usernameChanged = singleEventMutableFlow<Unit>()
-    private val _confirmEditInfoEvent = singleEventMutableFlow<Unit>()
+    internal val _usernameChanged = singleEventMutableFlow<Unit>()
+    internal val _confirmEditInfoEvent = singleEventMutableFlow<Unit>()
     private val _emailIsBlockedError = singleEventMutableFlow<Unit>()
 
     /**
@@ -106,51 +106,51 @@ class AuthViewModel @Inject constructor(
         observeNetworkEvents()
     }
 
-    fun isAuthorized() = appAuth.isAuthorized()
+    val isAuthorized get() = appAuth.isAuthorized()
 
-    fun isYandexAuthorized() = appAuth.isYandexAuthorized()
+    val isYandexAuthorized get() = appAuth.isYandexAuthorized()
 
     /**
      * Reads the current auth state once, without observing it. A missing name gives an empty
      * string.
      */
-    fun getUserName() = appAuth.authStateFlow.value.name.orEmpty()
+    val userName get() = appAuth.authStateFlow.value.name.orEmpty()
 
     /**
-     * Same as getUserName: a snapshot, with a missing email turned into an empty string.
+     * Same as userName: a snapshot, with a missing email turned into an empty string.
      */
-    fun getUserEmail() = appAuth.authStateFlow.value.email.orEmpty()
+    val userEmail get() = appAuth.authStateFlow.value.email.orEmpty()
 
-    fun getRequestRegisterSuccessEvent(): Flow<Unit> = _requestRegisterSuccessEvent
+    val requestRegisterSuccessEvent: Flow<Unit> = _requestRegisterSuccessEvent
 
-    fun getLoginSuccessEvent(): Flow<Unit> = _loginSuccessEvent
+    val loginSuccessEvent: Flow<Unit> = _loginSuccessEvent
 
-    fun getUserRegisteredError(): Flow<Unit> = _userRegisteredError
+    val userRegisteredError: Flow<Unit> = _userRegisteredError
 
-    fun getEmailOrPasswordError(): Flow<Unit> = _emailOrPasswordError
+    val emailOrPasswordError: Flow<Unit> = _emailOrPasswordError
 
     /**
      * Private: error messages reach the UI only through showToastErrorFlowCollect.
      */
     private fun getShowToastError(): Flow<String> = _showToastError
 
-    fun getConfirmationCodeError(): Flow<Unit> = _confirmationCodeError
+    val confirmationCodeError: Flow<Unit> = _confirmationCodeError
 
-    fun getResetCodeSentEvent(): Flow<Unit> = _resetCodeSentEvent
+    val resetCodeSentEvent: Flow<Unit> = _resetCodeSentEvent
 
-    fun getPasswordResetSuccessEvent(): Flow<Unit> = _passwordResetSuccessEvent
+    val passwordResetSuccessEvent: Flow<Unit> = _passwordResetSuccessEvent
 
-    fun getEmailIsApproved(): Flow<Unit> = _emailIsApproved
+    val emailIsApproved: Flow<Unit> = _emailIsApproved
 
-    fun getConfirmationCodeResetError(): Flow<Unit> = _confirmationCodeResetError
+    val confirmationCodeResetError: Flow<Unit> = _confirmationCodeResetError
 
-    fun getRequireNewPasswordError(): Flow<Unit> = _requireNewPasswordError
+    val requireNewPasswordError: Flow<Unit> = _requireNewPasswordError
 
-    fun getUsernameChanged(): Flow<Unit> = _usernameChanged
+    val usernameChanged: Flow<Unit> = _usernameChanged
 
-    fun getConfirmEditInfoEvent(): Flow<Unit> = _confirmEditInfoEvent
+    val confirmEditInfoEvent: Flow<Unit> = _confirmEditInfoEvent
 
-    fun getEmailIsBlockedError(): Flow<Unit> = _emailIsBlockedError
+    val emailIsBlockedError: Flow<Unit> = _emailIsBlockedError
 
     fun putRegisterInfo(username: String, email: String, password: String, passwordConfirm: String) {
         registerInfo = RegisterInfo(username, email, password, passwordConfirm)
@@ -186,8 +186,7 @@ class AuthViewModel @Inject constructor(
                     unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
                     errorEvents = _showToastError,
                     runSafeBlock = {
-                        requestRegisterUseCase(info)
-                        _requestRegisterSuccessEvent.emit(Unit)
+                        RegisterRequestStep(this@AuthViewModel, info).run()
                     }
                 )
             }
@@ -209,8 +208,7 @@ class AuthViewModel @Inject constructor(
                     unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
                     errorEvents = _showToastError,
                     runSafeBlock = {
-                        registerUseCase(info, confirmationCode)
-                        checkLoginSucceeded()
+                        registerAction(info, confirmationCode)
                     }
                 )
             }
@@ -234,8 +232,7 @@ class AuthViewModel @Inject constructor(
                     unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0432\u0445\u043e\u0434\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                     errorEvents = _showToastError,
                     runSafeBlock = {
-                        loginUseCase(info)
-                        checkLoginSucceeded()
+                        loginStep(info)
                     }
                 )
             }
@@ -263,8 +260,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0430\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u0438 \u0441 \u043f\u043e\u043c\u043e\u0449\u044c\u044e \u042f\u043d\u0434\u0435\u043a\u0441",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    yandexLoginUseCase(accessToken)
-                    checkLoginSucceeded()
+                    loginViaYandexOAuthTokenStep(accessToken)
                 }
             )
         }
@@ -280,7 +276,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0432\u044b\u0445\u043e\u0434\u0435 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    logoutUseCase()
+                    logoutStep()
                 }
             )
         }
@@ -296,7 +292,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u0438 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    deleteAccountUseCase()
+                    deleteAccountProgress(this@AuthViewModel)
                 }
             )
         }
@@ -315,8 +311,8 @@ class AuthViewModel @Inject constructor(
      * reports once the use case has returned. Stored register and login data are cleared only on
      * success, so a failed attempt can be retried without calling put* again.
      */
-    private suspend fun checkLoginSucceeded() {
-        if (isAuthorized()) {
+    internal suspend fun checkLoginSucceeded() {
+        if (isAuthorized) {
             registerInfo = null
             loginInfo = null
             _loginSuccessEvent.emit(Unit)
@@ -334,8 +330,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u0431\u0440\u043e\u0441\u0435 \u043f\u0430\u0440\u043e\u043b\u044f",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    requestResetCodeUseCase(email)
-                    _resetCodeSentEvent.emit(Unit)
+                    requestPasswordResetAction(email)
                 }
             )
         }
@@ -356,16 +351,12 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u0431\u0440\u043e\u0441\u0435 \u043f\u0430\u0440\u043e\u043b\u044f",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    confirmPasswordResetUseCase(request)
-                    _passwordResetSuccessEvent.emit(Unit)
+                    confirmPasswordResetProgress(this@AuthViewModel, request)
                 }
             )
         }
     }
 
-    /**
-     * Arguments go to the use case with email first, the reverse of this method's parameter order.
-     */
     fun requestUsernameEmailResetCode(username: String, email: String) {
         viewModelScope.launch {
             execute(
@@ -375,8 +366,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u043c\u0435\u043d\u0435 \u0438\u043c\u0435\u043d\u0438 \u0438\u043b\u0438 \u043f\u043e\u0447\u0442\u044b",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    requestUsernameEmailResetCodeUseCase(email, username)
-                    _resetCodeSentEvent.emit(Unit)
+                    ResetCodeRequestStep(this@AuthViewModel, username, email).run()
                 }
             )
         }
@@ -391,8 +381,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u043c\u0435\u043d\u0435 \u0438\u043c\u0435\u043d\u0438 \u0438\u043b\u0438 \u043f\u043e\u0447\u0442\u044b",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    requestEmailResetCodeUseCase(email)
-                    _resetCodeSentEvent.emit(Unit)
+                    requestEmailResetCodeAction(email)
                 }
             )
         }
@@ -413,8 +402,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u043c\u0435\u043d\u0435 \u0438\u043c\u0435\u043d\u0438 \u0438\u043b\u0438 \u043f\u043e\u0447\u0442\u044b",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    confirmUsernameEmailResetUseCase(email, code, password)
-                    _confirmEditInfoEvent.emit(Unit)
+                    confirmUsernameEmailResetProgress(this@AuthViewModel, email, code, password)
                 }
             )
         }
@@ -435,8 +423,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u043c\u0435\u043d\u0435 \u0438\u043c\u0435\u043d\u0438 \u0438\u043b\u0438 \u043f\u043e\u0447\u0442\u044b",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    confirmEmailResetUseCase(email, code, password)
-                    _confirmEditInfoEvent.emit(Unit)
+                    confirmEmailResetProgress(this@AuthViewModel, email, code, password)
                 }
             )
         }
@@ -453,8 +440,7 @@ class AuthViewModel @Inject constructor(
                 unexpectedErrorMessage = "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u0441\u043c\u0435\u043d\u0435 \u0438\u043c\u0435\u043d\u0438 \u0438\u043b\u0438 \u043f\u043e\u0447\u0442\u044b",
                 errorEvents = _showToastError,
                 runSafeBlock = {
-                    resetUsernameUseCase(newUsername)
-                    _usernameChanged.emit(Unit)
+                    ResetUsernameStep(this@AuthViewModel, newUsername).run()
                 }
             )
         }
@@ -464,7 +450,7 @@ class AuthViewModel @Inject constructor(
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun observeTokenChecking() {
         // Either input changing re-runs the check below. The pair is built only to trigger it: the
-        // auth value is ignored and isAuthorized() is read afresh. flatMapLatest cancels the
+        // auth value is ignored and isAuthorized is read afresh. flatMapLatest cancels the
         // running check loop before starting the next, so at most one loop exists.
         combine(
             connectionState,
@@ -472,7 +458,7 @@ class AuthViewModel @Inject constructor(
             transform = { isConnected, authState -> isConnected to authState }
         )
             .flatMapLatest { (isConnected, _) ->
-                if (isConnected && isAuthorized()) {
+                if (isConnected && isAuthorized) {
                     // The first check runs at once, then once every TOKEN_CHECK_PERIOD. The loop
                     // never ends by itself; it stops only when an upstream change replaces it or
                     // viewModelScope is cancelled.
@@ -492,11 +478,9 @@ class AuthViewModel @Inject constructor(
 
     private fun observeNetworkEvents() {
         viewModelScope.launch {
-            // Each unauthorized event starts its own logout() coroutine, so this collector is
-            // never blocked. Several events in a row give several logout calls.
-            networkEvents.unauthorizedEvent.collect {
-                logout()
-            }
+            // Each unauthorized event removes the local auth only, as the server no longer
+            // accepts the token for a logout call.
+            networkEvents.unauthorizedEvent.collect(NetworkEventsCollector<Unit>(this@AuthViewModel))
         }
     }
 

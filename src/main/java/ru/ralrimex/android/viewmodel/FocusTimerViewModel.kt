@@ -21,7 +21,7 @@ class FocusTimerViewModel @Inject constructor(
 
     val timerListFlow: Flow<List<TimerPomodoroEntity>> =
         focusTimerInteractor.timerListStateFlow()
-    private val workingTimerFlow: Flow<TimerPomodoroEntity> =
+    private val workingTimerFlow: Flow<TimerPomodoroEntity?> =
         workingTimerInteractor.workingTimerFlow()
     var timerList = emptyList<TimerPomodoroEntity>()
         private set

@@ -4,6 +4,6 @@ import ru.ralrimex.android.data.api.request.LoginInfo
 
 internal suspend fun AuthViewModel.loginStep(info: LoginInfo) {
     // Success is checked only after the login block finishes under the progress dialog.
-    progressDialogManager.executeWithProgress(loginBlock(info))
+    progressDialogManager.executeWithProgress { loginCall(this, info) }
     checkLoginSucceeded()
 }

@@ -50,7 +50,7 @@ class NavViewModel @Inject constructor() : ViewModel() {
      */
     fun resetWithAuthState(authState: AuthState): Boolean {
         if (isEmailChangeInProgress) {
-            if (authState.isAuthorized()) {
+            if (authState.isAuthorized) {
                 isEmailChangeInProgress = false
                 return true
             }
@@ -72,7 +72,7 @@ class NavViewModel @Inject constructor() : ViewModel() {
     fun setBottomNavTab(tab: BottomNavTab, resetNavTab: Boolean = false) {
         // The flag lives on the shared enum constant, so it persists for every later use of that
         // tab.
-        tab.resetRequired = resetNavTab
+        tab.setResetRequired(resetNavTab)
         _bottomNavTab.tryEmit(tab)
     }
 
@@ -84,7 +84,7 @@ class NavViewModel @Inject constructor() : ViewModel() {
         if (!tab.inDevelopment()) currentWorkingTab = tab
 
         // Any tab other than STATS marks STATS to be reset on its next selection.
-        if (tab != BottomNavTab.STATS) BottomNavTab.STATS.resetRequired = true
+        if (tab != BottomNavTab.STATS) BottomNavTab.STATS.setResetRequired(true)
     }
 
     fun showStatisticsPlaceholder() {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class NetworkEventsCollector<T>(
+internal class NetworkEventsCollector<T>(
     private val viewModel: AuthViewModel,
 ) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {

@@ -15,9 +15,9 @@ class SettingsBlockedAppViewModel @Inject constructor(
     private val settingsInteractor: SettingsInteractor,
 ) : ViewModel() {
 
-    val blockingOption: StateFlow<AppBlockingOption> = settingsInteractor.getBlockingOption()
+    val blockingOption: StateFlow<AppBlockingOption> = settingsInteractor.blockingOption
 
-    val blockedAppSet: StateFlow<Set<String>> = settingsInteractor.getBlockedAppSet()
+    val blockedAppSet: StateFlow<Set<String>> = settingsInteractor.blockedAppSet
 
     /**
      * Eagerly starts collecting at once in viewModelScope. Until the first mapped value arrives,

@@ -64,19 +64,19 @@ class SettingsViewModel @Inject constructor(
     fun initTimerSoundSettings(soundType: TimerSoundType) {
         when (soundType) {
             TimerSoundType.TIMER -> {
-                timerSoundsList = SettingsData.getTimerSounds()
+                timerSoundsList = SettingsData.timerSounds
                 selectedTimerSound = timerSoundsList.firstOrNull { it.id == state.timerSoundId }
                 _timerSounds.value = timerSoundsList
                 _selectedTimerSoundState.value = selectedTimerSound
             }
             TimerSoundType.TIMER_SUCCESSFUL_END -> {
-                successfulEndSoundsList = SettingsData.getTimerSuccessfulEndSounds()
+                successfulEndSoundsList = SettingsData.timerSuccessfulEndSounds
                 selectedSuccessfulEndSound = successfulEndSoundsList.firstOrNull { it.id == state.timerSuccessfulEndSoundId }
                 _timerSuccessfulEndSounds.value = successfulEndSoundsList
                 _timerSuccessfulEndSelectedSoundState.value = selectedSuccessfulEndSound
             }
             TimerSoundType.TIMER_UNSUCCESSFUL_END -> {
-                unsuccessfulEndSoundsList = SettingsData.getTimerUnsuccessfulEndSounds()
+                unsuccessfulEndSoundsList = SettingsData.timerUnsuccessfulEndSounds
                 selectedUnsuccessfulEndSound = unsuccessfulEndSoundsList.firstOrNull { it.id == state.timerUnsuccessfulEndSoundId }
                 _timerUnsuccessfulEndSounds.value = unsuccessfulEndSoundsList
                 _timerUnsuccessfulEndSelectedSoundState.value = selectedUnsuccessfulEndSound

@@ -42,9 +42,9 @@ class TimerInProgressViewModel @Inject constructor(
             if (info == null) emptyList()
             else {
                 (1..info.count).map {
-                    // Repeats are numbered from 1, so count = 4 and finished = 2 gives ids 1..4
+                    // Repeats are numbered from 1, so count = 4 and finished = 2 gives numbers 1..4
                     // with 1 and 2 finished; count 0 gives an empty list.
-                    TimerRepeat(id = it, isFinished = it <= info.finished)
+                    TimerRepeat(number = it, finished = it <= info.finished)
                 }
             }
         }
@@ -64,7 +64,7 @@ class TimerInProgressViewModel @Inject constructor(
         else when (wState.state) {
             // The prize lookup runs again on every FINISHED emission, not once per timer.
             WorkingState.FINISHED -> TimerState.Finished(
-                details = getPrizeFlowerUseCase.execute(wState.timerId)
+                flower = getPrizeFlowerUseCase.execute(wState.timerId)
             )
             WorkingState.IDLE -> TimerState.Idle
             WorkingState.PAUSED -> TimerState.Pause
@@ -113,7 +113,7 @@ class TimerInProgressViewModel @Inject constructor(
         super.onCleared()
         // Only terminal states are reset, so a running, paused or relaxing timer keeps going after
         // the screen is cleared.
-        when (workingTimerInteractor.currentState) {
+        when (workingTimerInteractor.getCurrentState()) {
             WorkingState.ABORTED, WorkingState.FINISHED -> workingTimerInteractor.resetTimerStates()
             else -> { /* ничего не делаем */ }
         }

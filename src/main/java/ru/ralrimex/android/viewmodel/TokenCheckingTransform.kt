@@ -11,8 +11,7 @@ private suspend fun AuthViewModel.transformTokenChecking(
 ) {
     val emitter = if (value) {
         // every 10 minutes, with no initial delay, check the token
-        tickerFlow(600_000L, 0L)
-            .observeTokenCheckingMap(viewModel = this)
+        TokenRelevanceFlow(tickerFlow(600_000L, 0L), this)
     } else {
         // A false value emits one true instead of periodic token checks.
         flowOf(value = true)

@@ -124,7 +124,7 @@ class WriteUsViewModel @Inject constructor(
                         id = id,
                         uri = uri,
                         file = tempFile,
-                        filename = originalFilename
+                        fileName = originalFilename
                     )
                 }
                 sizeMap[tempFile] = fileSize
@@ -162,7 +162,7 @@ class WriteUsViewModel @Inject constructor(
 
     fun sendMessage(username: String, email: String, message: String) {
         viewModelScope.launch {
-            if (!networkStatusProvider.isConnected()) {
+            if (!networkStatusProvider.isConnected) {
                 _sendMessageError.emit("Проблемы с подключением к интернету, проверьте соединение и попробуйте снова")
                 return@launch
             }

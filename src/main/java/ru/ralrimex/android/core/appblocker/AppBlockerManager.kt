@@ -48,8 +48,8 @@ class AppBlockerManager @Inject constructor(
      * through the update methods.
      */
     fun init(repository: SettingsBlockedAppRepository) {
-        val blockedSetApps = repository.getBlockedAppSet().value
-        val blockedOption = repository.getBlockingOption().value
+        val blockedSetApps = repository.blockedAppSet.value
+        val blockedOption = repository.blockingOption.value
         updateBlockedApps(blockedSetApps)
         updateBlockingOption(blockedOption)
     }

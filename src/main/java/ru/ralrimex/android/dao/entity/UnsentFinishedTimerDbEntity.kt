@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = UnsentFinishedTimerDbEntity.TABLE_NAME)
 data class UnsentFinishedTimerDbEntity(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val timerId: Long,
     val tag: String,
     val startTime: Long,
@@ -14,7 +14,7 @@ data class UnsentFinishedTimerDbEntity(
     val restTime: Int
 ) {
     /**
-     * TIMER_ID names this primary key column. UnsentFlowerDbEntity reuses it for its owner column.
+     * TIMER_ID names this primary key column. UnsentFlowerDbEntity's owner column refers to it.
      */
     companion object {
         const val TABLE_NAME = "unsentTimers"

@@ -45,9 +45,9 @@ fun UserFlowerResponse.toDbEntity(): CollectionFlowerDbEntity {
 }
 
 fun UnsentFlowerEntity.toDbEntity(): UnsentFlowerDbEntity {
-    // id is always 0 here and is not taken from the source.
+    // flowerId is always 0 here and is not taken from the source.
     return UnsentFlowerDbEntity(
-        id = 0,
+        flowerId = 0,
         nameLatin = nameLatin,
         isWithered = isWithered,
         creationTime = creationTime,

@@ -15,7 +15,7 @@ import ru.ralrimex.android.utils.statistic.StatisticUtils
 
 fun FinishedTimerEntity.toUnsentTimerDbEntity(): UnsentFinishedTimerDbEntity {
     return UnsentFinishedTimerDbEntity(
-        id = 0,
+        timerId = 0,
         tag = tag,
         startTime = startTime,
         isSucceeded = isSucceeded,
@@ -44,8 +44,8 @@ fun UserStatisticsResponse.toDbEntity(): FinishedTimerDbEntity {
     return FinishedTimerDbEntity(
         id = this.id,
         tag = this.tags,
-        startDate = startDate,
-        startTime = startTimeAsLong,
+        date = startDate,
+        time = startTimeAsLong,
         isSucceeded = this.isSucceeded.toBoolean(),
         workTime = FinishedTimerMapper
             .hoursAndMinutesToLong(FinishedTimerMapper.getHoursAndMinutes(this.workTime))

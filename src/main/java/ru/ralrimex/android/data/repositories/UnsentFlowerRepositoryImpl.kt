@@ -21,7 +21,7 @@ class UnsentFlowerRepositoryImpl @Inject constructor(
      * one captured at construction.
      */
     private val dao: TimerAndFlowerUnsentDaoRoom
-        get() = userComponentManager.entryPoint.unsentDataDaoRoom()
+        get() = userComponentManager.getEntryPoint().unsentDataDaoRoom()
 
     override suspend fun addFlower(flower: UnsentFlowerEntity) =
         dao.insertFlower(flower.toDbEntity())
@@ -32,7 +32,7 @@ class UnsentFlowerRepositoryImpl @Inject constructor(
         // flatMapLatest drops the previous DAO observation on each auth change. A signed-out state
         // emits an empty list instead of touching the DAO.
         return appAuth.authStateFlow.flatMapLatest { authState ->
-             if (authState.isAuthorized()) {
+             if (authState.isAuthorized) {
                  dao.observeFlowerIds()
              } else {
                  flowOf(emptyList())

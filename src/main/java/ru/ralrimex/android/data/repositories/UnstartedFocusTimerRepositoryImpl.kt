@@ -62,8 +62,8 @@ class UnstartedFocusTimerRepositoryImpl @Inject constructor(
         getDao().updateTimerList(timerList)
     }
 
-    override suspend fun timerForLaunch(): TimerPomodoroEntity {
+    override suspend fun timerForLaunch(): TimerPomodoroEntity? {
         val list = getDao().getTimersList().map { it.toDomainEntity()}
-        return timerForUse(list)
+        return list.timerForUse()
     }
 }

@@ -20,7 +20,7 @@ class WorkingTimerRepositoryImpl @Inject constructor(
     /**
      * The data source flow is exposed unchanged.
      */
-    override fun workingTimerFlow(): Flow<TimerPomodoroEntity> = timerDataSource.currentTimerStateFlow
+    override fun workingTimerFlow(): Flow<TimerPomodoroEntity?> = timerDataSource.currentTimerStateFlow
 
     /**
      * Emits nothing until all three sources have emitted once; after that, a new value from any
@@ -35,9 +35,9 @@ class WorkingTimerRepositoryImpl @Inject constructor(
         }
     ) { phrase, timerTimeText, state ->
         TimerWorkingState(
-            id = state.id,
-            timerText = timerTimeText,
-            workingPhrase = phrase,
+            timerId = state.id,
+            timeText = timerTimeText,
+            phrase = phrase,
             state = state.state
         )
     }
@@ -50,9 +50,9 @@ class WorkingTimerRepositoryImpl @Inject constructor(
     ) { repeatsCount, currentRepeatCount, finishedRepeats ->
         repeatsCount?.let {
             TimerRepeatsInfo(
-                repeatsCount = it,
-                currentRepeat = currentRepeatCount,
-                finishedRepeats = finishedRepeats
+                count = it,
+                current = currentRepeatCount,
+                finished = finishedRepeats
             )
         }
     }
@@ -65,5 +65,5 @@ class WorkingTimerRepositoryImpl @Inject constructor(
      * Returns the current state once rather than as a flow, for callers that need it
      * synchronously.
      */
-    override fun timerWorkingState(): WorkingState = timerDataSource.currentState
+    override fun timerWorkingState(): WorkingState = timerDataSource.getCurrentState()
 }

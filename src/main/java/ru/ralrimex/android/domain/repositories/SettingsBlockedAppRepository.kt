@@ -5,10 +5,10 @@ import ru.ralrimex.android.presentation.settings.AppBlockingOption
 
 interface SettingsBlockedAppRepository {
     /**
-     * Both getters return StateFlow, so a new collector receives the current value at once.
+     * Both properties are StateFlows, so a new collector receives the current value at once.
      */
-    fun getBlockingOption(): StateFlow<AppBlockingOption>
+    val blockingOption: StateFlow<AppBlockingOption>
     fun selectBlockingOption(option: AppBlockingOption)
     fun writeBlockedAppsSet(set: Set<String>)
-    fun getBlockedAppSet(): StateFlow<Set<String>>
+    val blockedAppSet: StateFlow<Set<String>>
 }

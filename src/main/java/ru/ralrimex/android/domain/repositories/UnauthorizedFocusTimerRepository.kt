@@ -4,8 +4,8 @@ import ru.ralrimex.android.entity.TimerPomodoroEntity
 
 interface UnauthorizedFocusTimerRepository {
     /**
-     * The return type is non-null, so implementations must always supply a timer.
+     * Null when there is no timer to launch.
      */
-    suspend fun timerForLaunch():TimerPomodoroEntity
+    suspend fun timerForLaunch():TimerPomodoroEntity?
     suspend fun saveTimer(timer: TimerPomodoroEntity)
 }

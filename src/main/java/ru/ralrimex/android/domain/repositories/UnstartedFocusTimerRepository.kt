@@ -4,14 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import ru.ralrimex.android.entity.TimerPomodoroEntity
 
 interface UnstartedFocusTimerRepository {
-    /**
-     * List elements are nullable, so collectors and updateTimerList callers must handle null
-     * entries.
-     */
-    fun timerListStateFlow(): Flow<List<TimerPomodoroEntity?>>
-    suspend fun timerForLaunch(): TimerPomodoroEntity
+    fun timerListStateFlow(): Flow<List<TimerPomodoroEntity>>
+    suspend fun timerForLaunch(): TimerPomodoroEntity?
     suspend fun updateTimerList(
-        timerList: List<TimerPomodoroEntity?>
+        timerList: List<TimerPomodoroEntity>
     )
     suspend fun deleteCompletedTimer(timer: TimerPomodoroEntity)
     suspend fun addTimer(timer: TimerPomodoroEntity)

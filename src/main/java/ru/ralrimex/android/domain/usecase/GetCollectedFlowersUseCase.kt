@@ -26,14 +26,11 @@ class GetCollectedFlowersUseCase @Inject constructor(
 
                 val flowerDetails = detailsRepository.getFlowerDetails(collectedFlower.nameLatin)
 
-                // Every item reports collected = 1, needed = 1 and no dataId, whatever the
-                // collected record holds.
+                // Every item reports count = 1, whatever the collected record holds.
                 FlowerCollectedUiModel(
-                    collected = 1,
-                    dataId = null,
-                    flowerNameLatin = flowerDetails.nameLatin,
-                    flowerIcon = flowerDetails.iconRes,
-                    needed = 1
+                    nameLatin = flowerDetails.nameLatin,
+                    iconRes = flowerDetails.iconRes,
+                    count = 1
                 )
             }
         }

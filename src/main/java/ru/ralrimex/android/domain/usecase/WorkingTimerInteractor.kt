@@ -24,7 +24,7 @@ class WorkingTimerInteractor @Inject constructor(
     /**
      * Текущий таймер
      */
-    fun workingTimerFlow(): Flow<TimerPomodoroEntity> {
+    fun workingTimerFlow(): Flow<TimerPomodoroEntity?> {
         return workingTimerRepository.workingTimerFlow()
     }
 
@@ -52,7 +52,7 @@ class WorkingTimerInteractor @Inject constructor(
     /**
      * Информация о повторах
      */
-    fun repeatsInfoFlow(): Flow<TimerRepeatsInfo> {
+    fun repeatsInfoFlow(): Flow<TimerRepeatsInfo?> {
         return workingTimerRepository.timerRepeatsState()
     }
 

@@ -2,10 +2,13 @@ package ru.ralrimex.android.presentation.adapters
 
 import android.util.Log
 import android.view.ViewGroup
+import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import ru.ralrimex.android.R
 import ru.ralrimex.android.presentation.statistics.ActivitiesByTags
+import ru.ralrimex.android.presentation.statistics.ActivityPosition
+import ru.ralrimex.android.presentation.statistics.ActivityState
 import ru.ralrimex.android.utils.inflate
 
 /**
@@ -46,3 +49,29 @@ class StatsDayActivitiesAdapter : ListAdapter<ActivitiesByTags, DayActivitiesVie
 
     }
 }
+
+/**
+ * Picks the horizontal point drawable for one cell. Both `when`s are exhaustive, so a new
+ * ActivityPosition or ActivityState value will not compile until it gets a drawable here. DONE
+ * uses the green set and FAILED the empty set.
+ */
+@DrawableRes
+internal fun getDrawable(position: ActivityPosition, state: ActivityState): Int =
+    when (position) {
+        ActivityPosition.START -> when (state) {
+            ActivityState.DONE -> R.drawable.stats_activity_point_green_start_icon_hor
+            ActivityState.FAILED -> R.drawable.stats_activity_point_empty_start_icon_hor
+        }
+        ActivityPosition.MIDDLE -> when (state) {
+            ActivityState.DONE -> R.drawable.stats_activity_point_green_middle_icon_hor
+            ActivityState.FAILED -> R.drawable.stats_activity_point_empty_middle_icon_hor
+        }
+        ActivityPosition.END -> when (state) {
+            ActivityState.DONE -> R.drawable.stats_activity_point_green_end_icon_hor
+            ActivityState.FAILED -> R.drawable.stats_activity_point_empty_end_icon_hor
+        }
+        ActivityPosition.ALONE -> when (state) {
+            ActivityState.DONE -> R.drawable.stats_activity_point_green_alone_icon_hor
+            ActivityState.FAILED -> R.drawable.stats_activity_point_empty_alone_icon_hor
+        }
+    }

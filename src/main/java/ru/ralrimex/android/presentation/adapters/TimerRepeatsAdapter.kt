@@ -13,7 +13,7 @@ import ru.ralrimex.android.utils.inflate
 class TimerRepeatsAdapter : ListAdapter<TimerRepeat, TimerRepeatsViewHolder>(RepeatsDiffUtil()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimerRepeatsViewHolder =
-        TimerRepeatsViewHolder(inflate(parent, R.layout.item_repeat_state, false))
+        TimerRepeatsViewHolder(parent.inflate(R.layout.item_repeat_state, false))
 
     @SuppressLint("ResourceType")
     override fun onBindViewHolder(holder: TimerRepeatsViewHolder, position: Int) {

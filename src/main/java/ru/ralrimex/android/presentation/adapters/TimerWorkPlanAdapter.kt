@@ -82,7 +82,7 @@ class TimerWorkPlanAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimerWorkPlanViewHolder =
         TimerWorkPlanViewHolder(
-            inflate(parent, R.layout.item_timer_work_plan, false),
+            parent.inflate(R.layout.item_timer_work_plan, false),
             listener,
             onNewSwipe = ::updateSwipedPosition
         )

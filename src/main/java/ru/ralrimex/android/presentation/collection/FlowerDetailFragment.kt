@@ -15,7 +15,7 @@ import ru.ralrimex.android.utils.ImageShareTool
 
 @AndroidEntryPoint
 class FlowerDetailFragment :
-    BaseFragment<FragmentFlowerDetailBinding>(FragmentFlowerDetailBinding::inflate),
+    Hilt_FlowerDetailFragment<FragmentFlowerDetailBinding>(FragmentFlowerDetailBinding::inflate),
     FlowerInfoDialogListener {
 
     private val args: FlowerDetailFragmentArgs by navArgs()

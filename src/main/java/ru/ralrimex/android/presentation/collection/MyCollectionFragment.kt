@@ -42,7 +42,7 @@ class MyCollectionFragment : Hilt_MyCollectionFragment<FragmentMyCollectionBindi
         super.onViewCreated(view, savedInstanceState)
         // When not authorized only the dialog is shown; no adapter or collectors are set up, so
         // nothing here reads flowersAdapter.
-        if(!authViewModel.isAuthorized()){
+        if(!authViewModel.isAuthorized){
             showDialog(DialogMyCollectionNotAuthorized::class.java)
         } else {
             flowerCollectionViewModel.refreshOnOpened()

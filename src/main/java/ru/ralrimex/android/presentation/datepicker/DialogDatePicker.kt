@@ -76,7 +76,7 @@ class DialogDatePicker : AbstractDialogFragment<DatePickerBinding, DialogDatePic
             }
         } else {
             // The first day stays selected and only this tap is rejected, e.g. 40 days apart.
-            toast(this, getString(R.string.the_range_should_not_exceed_31_days))
+            toast(getString(R.string.the_range_should_not_exceed_31_days))
         }
         refreshDays()
     }
@@ -108,7 +108,7 @@ class DialogDatePicker : AbstractDialogFragment<DatePickerBinding, DialogDatePic
                     dialogListener.onDateSelected(startDate!!)
                     dismiss()
                 }
-                else -> toast(this, getString(R.string.select_date))
+                else -> toast(getString(R.string.select_date))
             }
         }
     }

@@ -10,7 +10,6 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 
 import ru.ralrimex.android.R
 import ru.ralrimex.android.databinding.DialogEmailIsBlockedBinding
-import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 import ru.ralrimex.android.utils.launchWithStartedLifecycle
 import ru.ralrimex.android.viewmodel.BlockingTimerViewModel
 import ru.ralrimex.android.viewmodel.utils.TimerUtils
@@ -20,10 +19,10 @@ import ru.ralrimex.android.viewmodel.utils.TimerUtils
  */
 @AndroidEntryPoint
 class DialogEmailIsBlocked :
-    AbstractDialogFragment<DialogEmailIsBlockedBinding, DialogEmailIsBlockedListener>(
+    Hilt_DialogEmailIsBlocked<DialogEmailIsBlockedBinding, DialogEmailIsBlockedListener>(
         false,
-        binding = DialogEmailIsBlockedBinding::inflate,
-        listener = DialogEmailIsBlockedListener::class.java,
+        inflate = DialogEmailIsBlockedBinding::inflate,
+        listenerClass = DialogEmailIsBlockedListener::class.java,
     ) {
 
     /**

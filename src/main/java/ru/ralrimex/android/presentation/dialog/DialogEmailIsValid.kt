@@ -9,8 +9,8 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 class DialogEmailIsValid :
     AbstractDialogFragment<DialogEmailIsValidBinding, DialogEmailIsValidListener>(
         false,
-        binding = DialogEmailIsValidBinding::inflate,
-        listener = DialogEmailIsValidListener::class.java,
+        inflate = DialogEmailIsValidBinding::inflate,
+        listenerClass = DialogEmailIsValidListener::class.java,
     ) {
 
     override fun onViewCreated(

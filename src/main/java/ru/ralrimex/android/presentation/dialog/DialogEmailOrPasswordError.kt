@@ -12,8 +12,8 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 class DialogEmailOrPasswordError :
     AbstractDialogFragment<DialogEmailOrPasswordErrorBinding, DialogEmailOrPasswordErrorListener>(
         false,
-        binding = DialogEmailOrPasswordErrorBinding::inflate,
-        listener = DialogEmailOrPasswordErrorListener::class.java,
+        inflate = DialogEmailOrPasswordErrorBinding::inflate,
+        listenerClass = DialogEmailOrPasswordErrorListener::class.java,
     ) {
 
     override fun onViewCreated(

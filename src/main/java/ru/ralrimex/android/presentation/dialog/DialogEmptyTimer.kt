@@ -12,7 +12,7 @@ import ru.ralrimex.android.presentation.dialog.utils.DialogListener
  */
 class DialogEmptyTimer : AbstractDialogFragment<DialogEmptyTimerBinding, DialogListener>(
     false,
-    binding = DialogEmptyTimerBinding::inflate,
+    inflate = DialogEmptyTimerBinding::inflate,
 ) {
 
     override fun onViewCreated(

@@ -10,9 +10,9 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
  * Back is this dialog's only button, and it tells the listener via goBack() before dismissing.
  */
 class DialogFileSizeError : AbstractDialogFragment<DialogFileSizeErrorBinding, DialogFileSizeErrorListener>(
-    setCancellable = false,
-    bindingInflater = DialogFileSizeErrorBinding::inflate,
-    classListener = DialogFileSizeErrorListener::class.java
+    isDialogCancelable = false,
+    inflate = DialogFileSizeErrorBinding::inflate,
+    listenerClass = DialogFileSizeErrorListener::class.java
 ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

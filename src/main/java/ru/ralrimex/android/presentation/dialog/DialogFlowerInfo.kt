@@ -8,7 +8,7 @@ import ru.ralrimex.android.domain.models.FlowerDetails
 import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 
 class DialogFlowerInfo : AbstractDialogFragment<DialogFlowerInfoBinding, FlowerInfoDialogListener>(
-    bindingInflater = DialogFlowerInfoBinding::inflate, classListener = FlowerInfoDialogListener::class.java
+    inflate = DialogFlowerInfoBinding::inflate, listenerClass = FlowerInfoDialogListener::class.java
 ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

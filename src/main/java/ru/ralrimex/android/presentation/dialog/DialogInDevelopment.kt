@@ -8,9 +8,9 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 
 class DialogInDevelopment :
     AbstractDialogFragment<DialogInDevelopmentBinding, DialogInDevelopmentListener>(
-        setCancellable = false,
-        bindingInflater = DialogInDevelopmentBinding::inflate,
-        classListener = DialogInDevelopmentListener::class.java
+        isDialogCancelable = false,
+        inflate = DialogInDevelopmentBinding::inflate,
+        listenerClass = DialogInDevelopmentListener::class.java
     ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

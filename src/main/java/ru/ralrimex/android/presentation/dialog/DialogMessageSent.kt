@@ -8,9 +8,9 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 
 class DialogMessageSent :
     AbstractDialogFragment<DialogMessageSentBinding, DialogMessageSentListener>(
-        setCancellable = false,
-        bindingInflater = DialogMessageSentBinding::inflate,
-        classListener = DialogMessageSentListener::class.java
+        isDialogCancelable = false,
+        inflate = DialogMessageSentBinding::inflate,
+        listenerClass = DialogMessageSentListener::class.java
     ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

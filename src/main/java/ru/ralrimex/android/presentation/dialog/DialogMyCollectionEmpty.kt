@@ -9,8 +9,8 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 import ru.ralrimex.android.presentation.dialog.utils.DialogListener
 
 class DialogMyCollectionEmpty : AbstractDialogFragment<DialogMyCollectionEmptyBinding, DialogListener>(
-    withListener = false,
-    bindingFactory = DialogMyCollectionEmptyBinding::inflate
+    isDialogCancelable = false,
+    inflate = DialogMyCollectionEmptyBinding::inflate
 ) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

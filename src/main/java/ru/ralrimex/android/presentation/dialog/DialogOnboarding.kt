@@ -17,8 +17,8 @@ import ru.ralrimex.android.presentation.onboarding.OnboardingAdapter
 import ru.ralrimex.android.utils.fromDpToPx
 
 class DialogOnboarding : AbstractDialogFragment<DialogOnboarding2Binding, DialogOnboardingListener>(
-    withListener = false,
-    bindingFactory = DialogOnboarding2Binding::inflate,
+    isDialogCancelable = false,
+    inflate = DialogOnboarding2Binding::inflate,
     listenerClass = DialogOnboardingListener::class.java
 ) {
 

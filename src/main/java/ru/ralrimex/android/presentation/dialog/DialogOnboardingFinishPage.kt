@@ -14,8 +14,8 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
  * paths report it.
  */
 class DialogOnboardingFinishPage : AbstractDialogFragment<DialogOnboardingFinishPageBinding, DialogOnboardingFinishPageListener>(
-  canCancel = true,
-  bindingInflater = DialogOnboardingFinishPageBinding::inflate,
+  isDialogCancelable = true,
+  inflate = DialogOnboardingFinishPageBinding::inflate,
   listenerClass = DialogOnboardingFinishPageListener::class.java
 ) {
 

@@ -7,8 +7,8 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 import ru.ralrimex.android.utils.readPrivacyPolicy
 
 class DialogPrivacyPolicy : AbstractDialogFragment<DialogPrivacyPolicyBinding, DialogPrivacyPolicyListener>(
-  canCancel = false,
-  bindingInflater = DialogPrivacyPolicyBinding::inflate,
+  isDialogCancelable = false,
+  inflate = DialogPrivacyPolicyBinding::inflate,
   listenerClass = DialogPrivacyPolicyListener::class.java
 ) {
 

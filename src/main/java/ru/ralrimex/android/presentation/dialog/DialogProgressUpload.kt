@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import ru.ralrimex.android.databinding.DialogProgressUploadBinding
-import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 import ru.ralrimex.android.presentation.dialog.utils.DialogListener
 import ru.ralrimex.android.viewmodel.ProgressBarViewModel
 
@@ -15,9 +14,9 @@ import ru.ralrimex.android.viewmodel.ProgressBarViewModel
  * Required for Hilt to supply the activity-scoped ViewModel.
  */
 @AndroidEntryPoint
-class DialogProgressUpload: AbstractDialogFragment<DialogProgressUploadBinding, DialogListener>(
-  canCancel = false,
-  bindingInflater = DialogProgressUploadBinding::inflate,
+class DialogProgressUpload: Hilt_DialogProgressUpload<DialogProgressUploadBinding, DialogListener>(
+  isDialogCancelable = false,
+  inflate = DialogProgressUploadBinding::inflate,
   listenerClass = null
 ) {
 

@@ -8,8 +8,8 @@ import ru.ralrimex.android.databinding.DialogRateRequestBinding
 @AndroidEntryPoint
 class DialogRateRequest : Hilt_DialogRateRequest<DialogRateRequestBinding, DialogRateRequestListener>(
     false,
-    bindingInflater = DialogRateRequestBinding::inflate,
-    listenerClazz = DialogRateRequestListener::class.java
+    inflate = DialogRateRequestBinding::inflate,
+    listenerClass = DialogRateRequestListener::class.java
 ){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

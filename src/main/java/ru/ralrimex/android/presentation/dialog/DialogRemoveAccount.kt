@@ -7,8 +7,8 @@ import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
 
 class DialogRemoveAccount : AbstractDialogFragment<DialogRemoveAccountBinding, DialogRemoveAccountListener>(
     false,
-    bindingInflater = DialogRemoveAccountBinding::inflate,
-    listenerClazz = DialogRemoveAccountListener::class.java
+    inflate = DialogRemoveAccountBinding::inflate,
+    listenerClass = DialogRemoveAccountListener::class.java
 ){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -119,13 +119,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
                     }
                 }
                 launch {
-                    settingsBlockedAppViewModel.isBlockedAppSetEmpty().collectLatest { isUserAppSetEmpty ->
+                    settingsBlockedAppViewModel.isBlockedAppSetEmpty.collectLatest { isUserAppSetEmpty ->
                         updateButtonsVisibility(binding.settingsPartialBlock.settingsRadioButton.isChecked, isUserAppSetEmpty)
                     }
                 }
                 launch {
                     authViewModel.authStateCollectLatest { authState ->
-                        if (!authState.isAuthorized()) {
+                        if (!authState.isAuthorized) {
                             onLogoutState()
                         }
                     }
@@ -140,7 +140,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
      */
     internal fun onLogoutState() {
         settingsBlockedAppViewModel.selectBlockingOption(AppBlockingOption.APP_BLOCKING_FULL)
-        updateButtonsVisibility(isBlockingPartial = false, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty().value)
+        updateButtonsVisibility(isBlockingPartial = false, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty.value)
 
         disablePartialBlockUI()
     }
@@ -161,7 +161,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
         settingsFullBlock.settingsRadioButton.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 settingsBlockedAppViewModel.selectBlockingOption(AppBlockingOption.APP_BLOCKING_FULL)
-                updateButtonsVisibility(isBlockingPartial = false, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty().value)
+                updateButtonsVisibility(isBlockingPartial = false, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty.value)
             }
         }
         // If a permission is missing, the button stays checked while the system settings screens
@@ -170,7 +170,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
             if (isChecked) {
                 if (hasUsageStatsPermission() && hasOverlayPermission()) {
                     settingsBlockedAppViewModel.selectBlockingOption(AppBlockingOption.APP_BLOCKING_PARTIAL)
-                    updateButtonsVisibility(isBlockingPartial = true, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty().value)
+                    updateButtonsVisibility(isBlockingPartial = true, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty.value)
                     checkPermissionAndSetListeners()
                 } else {
                     requestMissingPermissions()
@@ -283,13 +283,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(Fragment
                 settingsBlockedAppViewModel.selectBlockingOption(AppBlockingOption.APP_BLOCKING_PARTIAL)
                 updateButtonsVisibility(
                     isBlockingPartial = true,
-                    isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty().value
+                    isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty.value
                 )
                 checkPermissionAndSetListeners()
             } else {
                 toast(getString(R.string.settings_permissions_not_given))
                 settingsBlockedAppViewModel.selectBlockingOption(AppBlockingOption.APP_BLOCKING_FULL)
-                updateButtonsVisibility(isBlockingPartial = false, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty().value)
+                updateButtonsVisibility(isBlockingPartial = false, isBlockedAppSetEmpty = settingsBlockedAppViewModel.isBlockedAppSetEmpty.value)
                 // Partial is unchecked before full is checked; checking full fires its listener,
                 // which selects FULL again.
                 binding.settingsPartialBlock.settingsRadioButton.isChecked = false

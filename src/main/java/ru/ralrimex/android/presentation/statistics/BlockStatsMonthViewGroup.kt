@@ -60,7 +60,7 @@ class BlockStatsMonthViewGroup @JvmOverloads constructor(
         // Every week row reserves the height of the busiest day in the whole month plus one spare
         // block, capped at the 14 icon slots. For example, a busiest day of 5 activities gives 6
         // reserved blocks, and 13 or more gives 14.
-        val maxSize = weeks.maxOf { it.getMaxDayActivitiesSize() }.plus(1).coerceAtMost(14)
+        val maxSize = weeks.maxOf { it.maxDayActivitiesSize }.plus(1).coerceAtMost(14)
 
         // The rows are reused across updateInfo calls, so all six are hidden first. A month with
         // fewer weeks then leaves no stale rows visible.

@@ -296,20 +296,20 @@ class BlockStatsPeriod27ViewGroup @JvmOverloads constructor(
 
     private fun setMaxBlocks(blockView: View, maxBlocks: Int) {
         val points = listOf<ImageView>(
-            blockView.findViewById(R.id.icon_1).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_2).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_3).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_4).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_5).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_6).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_7).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_8).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_9).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_10).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_11).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_12).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_13).apply { visibility = View.GONE },
-            blockView.findViewById(R.id.icon_14).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_1).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_2).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_3).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_4).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_5).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_6).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_7).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_8).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_9).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_10).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_11).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_12).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_13).apply { visibility = View.GONE },
+            blockView.findViewById<ImageView>(R.id.icon_14).apply { visibility = View.GONE },
         )
 
         // maxBlocks must not exceed 14 or points[i] throws. The min() in updateWeeks keeps it

@@ -28,9 +28,9 @@ class BlockStatsWeekViewGroup @JvmOverloads constructor(
         _binding = BlockStatsWeekBinding.bind(view)
     }
 
-    fun getPrevButton(): View = binding.prevImageView
+    val prevButton: View get() = binding.prevImageView
 
-    fun getNextButton(): View = binding.nextImageView
+    val nextButton: View get() = binding.nextImageView
 
     fun updateInfo(weekActivities: WeekActivities) {
         binding.dateTextView.text = weekActivities.getPeriod(context)
@@ -50,7 +50,7 @@ class BlockStatsWeekViewGroup @JvmOverloads constructor(
         // zip stops at the shorter list: days past the seventh are ignored, and with fewer days
         // the remaining day layouts are left as they were.
         days.zip(getDayLayouts()) { dayActivities, dayLayout ->
-            dayLayout.findViewById<TextView>(R.id.dayTextView).text = dayActivities.dayOfWeek.getDayText()
+            dayLayout.findViewById<TextView>(R.id.dayTextView).setText(dayActivities.dayOfWeek.dayText)
             // This also hides all 14 icons, so icons from an earlier update are cleared before the
             // new ones are shown.
             val icons = getActivityImageViews(dayLayout)

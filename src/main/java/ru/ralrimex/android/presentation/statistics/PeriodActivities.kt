@@ -14,8 +14,7 @@ data class PeriodActivities(
     val daysCount: Int,
     val weeks: List<WeekActivities>
 ) : UserPeriodActivities() {
-    override val isEmpty: Boolean
-        get() = weeks.all { it.isEmpty }
+    override fun isEmpty(): Boolean = weeks.all { it.isEmpty() }
 
     override fun getPeriod(context: Context): String {
         return if (weeks.isNotEmpty()) {

@@ -6,6 +6,6 @@ import android.content.Context
  * Sealed, so a when over period kinds is exhaustive.
  */
 sealed class UserPeriodActivities {
-    abstract val isEmpty: Boolean
+    abstract fun isEmpty(): Boolean
     abstract fun getPeriod(context: Context): String
 }

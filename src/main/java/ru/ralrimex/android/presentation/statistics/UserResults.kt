@@ -10,10 +10,10 @@ data class UserResults(
     val workTimeByTags: Map<String, Int>
 ) {
     fun toSummaryStatistic() = SummaryStatistic(
-        workTime = timeAsText(workTime),
-        restTime = timeAsText(restTime),
-        flowers = flowersQuantity,
-        wiltedFlowers = wiltedFlowersQuantity
+        wTime = timeAsText(workTime),
+        rTime = timeAsText(restTime),
+        gFlower = flowersQuantity,
+        dFlower = wiltedFlowersQuantity
     )
 
     /**

@@ -6,8 +6,7 @@ import ru.ralrimex.android.R
 
 data class WeekActivities(val weekStart: String, val weekEnd: String, val days: List<DayActivities>) :
     UserPeriodActivities() {
-    override val isEmpty: Boolean
-        get() = days.all { it.isEmpty }
+    override fun isEmpty(): Boolean = days.all { it.isEmpty() }
 
     override fun getPeriod(context: Context): String {
         // When both ends share the text after the last '.', the start keeps only its first six
@@ -20,8 +19,7 @@ data class WeekActivities(val weekStart: String, val weekEnd: String, val days: 
         return context.getString(R.string.stats_period_text_with_2_args, startDateString, weekEnd)
     }
 
-    fun getMaxDayActivitiesSize(): Int {
+    val maxDayActivitiesSize: Int
         // A week with no days gives 0.
-        return days.maxOfOrNull { it.activities.size } ?: 0
-    }
+        get() = days.maxOfOrNull { it.activities.size } ?: 0
 }

@@ -20,8 +20,7 @@ class JobViewHolder(
      */
     private val hourPicker = object : BaseNumberPickerViewHolder<Int>(
         root = binding.root,
-        onValueChanged = ::onHourChanged,
-        loop = true
+        onValueChanged = ::onHourChanged
     ) {
         // The list starts at 0, so a value is its own index and clamping gives the index directly.
         override fun provideValues(initial: Int) = (0..4).toList() // max 4 hours
@@ -31,8 +30,7 @@ class JobViewHolder(
 
     private val minutePicker = object : BaseNumberPickerViewHolder<Int>(
         root = binding.root,
-        onValueChanged = ::onMinuteChanged,
-        loop = true
+        onValueChanged = ::onMinuteChanged
     ) {
         override fun provideValues(initial: Int) = (0..59).toList()
         override fun getInitialIndex(values: List<Int>, initial: Int) =

@@ -8,8 +8,7 @@ class PauseViewHolder(
     onPauseChanged: (Int) -> Unit
 ) : BaseNumberPickerViewHolder<Int>(
     root = binding.root,
-    onValueChanged = onPauseChanged,
-    loop = true
+    onValueChanged = onPauseChanged
 ) {
     override fun provideValues(initial: Int) = (5..60).toList()
 

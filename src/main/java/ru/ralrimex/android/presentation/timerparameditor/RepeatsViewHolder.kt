@@ -11,8 +11,7 @@ class RepeatsViewHolder(
     onRepeatsChanged: (Int) -> Unit
 ) : BaseNumberPickerViewHolder<Int>(
     root = binding.root,
-    onValueChanged = onRepeatsChanged,
-    loop = false
+    onValueChanged = onRepeatsChanged
 ) {
     override fun provideValues(initial: Int) = (1..8).toList()
 

@@ -16,7 +16,7 @@ import ru.ralrimex.android.viewmodel.TimerEditViewModel
 
 @AndroidEntryPoint
 class TimerCardsFragment :
-    BaseFragment<FragmentTimerCardsBinding>(FragmentTimerCardsBinding::inflate) {
+    Hilt_TimerCardsFragment<FragmentTimerCardsBinding>(FragmentTimerCardsBinding::inflate) {
 
     internal val timerEditViewModel: TimerEditViewModel by activityViewModels()
     private val tagsViewModel: TagsViewModel by activityViewModels()
@@ -47,8 +47,8 @@ class TimerCardsFragment :
         adapter = CardsAdapter(
             tagsViewModel,
             onTagChanged = { tagText -> timerEditViewModel.updateTag(tagText) },
-            onWorkChanged = { h, m -> timerEditViewModel.updateWork(h * 60 + m) },
-            onRestChanged = { sec -> timerEditViewModel.updateRest(sec) },
+            onJobChanged = { h, m -> timerEditViewModel.updateWork(h * 60 + m) },
+            onPauseChanged = { sec -> timerEditViewModel.updateRest(sec) },
             onRepeatsChanged = { repeats -> timerEditViewModel.updateRepeats(repeats) }
         )
 

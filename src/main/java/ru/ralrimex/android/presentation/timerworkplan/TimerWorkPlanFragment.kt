@@ -35,13 +35,13 @@ class TimerWorkPlanFragment : AbstractFragment<FragmentTimerWorkPlanBinding>(Fra
 
     private fun initAdapter() {
         val listener = object : TimerWorkPlanListener {
-            // Treats workTime and restTime as seconds, so a workTime of 1500 shows as minutes 25
-            // and seconds 0.
+            // workTime and restTime are stored in minutes and turned into seconds here, so a
+            // workTime of 25 shows as minutes 25 and seconds 00.
             override fun paramsAsFormattedString(entity: TimerPomodoroEntity) =
                 String.format(
                     "%s  |   %s  |  %d",
-                    "${entity.workTime.toMin()}:${entity.workTime.toSec()}",
-                    "${entity.restTime.toMin()}:${entity.restTime.toSec()}",
+                    "${(entity.workTime * MINUTES).toMin()}:${(entity.workTime * MINUTES).toSec()}",
+                    "${(entity.restTime * MINUTES).toMin()}:${(entity.restTime * MINUTES).toSec()}",
                     entity.repeats
                 )
 
@@ -78,7 +78,7 @@ class TimerWorkPlanFragment : AbstractFragment<FragmentTimerWorkPlanBinding>(Fra
         // Bound to the view lifecycle, not to STARTED, so the list keeps updating while the view
         // exists, even when stopped.
         focusTimerViewModel.timerListFlow.onEach { timerList ->
-            timerAdapter.setData(timerList)
+            timerAdapter.data = timerList
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
@@ -140,9 +140,9 @@ class TimerWorkPlanFragment : AbstractFragment<FragmentTimerWorkPlanBinding>(Fra
     /**
      * Whole minutes, for example 125 gives 2. toSec takes the remainder, so 125 gives 5.
      */
-    private fun Int.toMin() = zeroPadStart(this / MINUTES)
+    private fun Int.toMin() = (this / MINUTES).zeroPadStart()
 
-    private fun Int.toSec() = zeroPadStart(this % MINUTES)
+    private fun Int.toSec() = (this % MINUTES).zeroPadStart()
 
     companion object {
         const val DEEPLINK_URI = "focus://timer-list"

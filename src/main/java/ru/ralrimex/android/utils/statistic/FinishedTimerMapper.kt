@@ -65,10 +65,10 @@ object FinishedTimerMapper {
 
     fun toUserActivity(entity: FinishedTimerStatisticEntity): UserActivity {
         return UserActivity(
-            name = entity.tag,
+            tag = entity.tag,
             state = entity.state,
-            startDate = entity.startDate,
-            startTime = entity.startTime
+            date = entity.startDate,
+            time = entity.startTime
         )
     }
 
@@ -155,7 +155,7 @@ object FinishedTimerMapper {
                         StatisticUtils.screenDateFormat
                     )
                 ),
-                userActivities = list.map { toUserActivity(it) }
+                activities = list.map { toUserActivity(it) }
             )
         }.sortedBy { it.dayOfWeek }
     }
@@ -171,9 +171,9 @@ object FinishedTimerMapper {
         val groupedList = toDayActivitiesList(sourceList)
 
         return WeekActivities(
-            startDate = startDateString,
-            endDate = endDateString,
-            daysActivitiesList = addEmptyDays(
+            weekStart = startDateString,
+            weekEnd = endDateString,
+            days = addEmptyDays(
                 list = groupedList,
                 startDate = startDate,
                 endDate = endDate
@@ -190,9 +190,9 @@ object FinishedTimerMapper {
         val yearString = localDate.year.toString()
 
         return MonthActivities(
-            monthOfYear = monthOfYearString,
+            monthResId = monthOfYearString,
             year = yearString,
-            weekActivitiesList = sourceList
+            weeks = sourceList
         )
     }
 
@@ -228,7 +228,7 @@ object FinishedTimerMapper {
             val emptyDay = DayActivities(
                 date = dateString,
                 dayOfWeek = it,
-                userActivities = listOf()
+                activities = listOf()
             )
 
             result.add(emptyDay)

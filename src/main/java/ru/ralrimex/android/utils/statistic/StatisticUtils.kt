@@ -10,5 +10,5 @@ object StatisticUtils {
     val dbDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     val screenDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
     val backendDateTimeFormat: DateTimeFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
-    val earliestFocusDate: LocalDate = LocalDate.of(2025, 1, 1)
+    fun getEarliestFocusDate(): LocalDate = LocalDate.of(2025, 1, 1)
 }

@@ -4,15 +4,15 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.google.android.material.textfield.TextInputLayout
 
-open class TextFieldValidator(
+open class TextFieldValidator<T : ValidationRule>(
     private val view: TextInputLayout,
     private val action: () -> Unit
 ) : TextWatcher, Validator {
 
-    override var validateState: Boolean = false
+    final override var validateState: Boolean = false
         private set
 
-    open val rulesList: List<ValidationRule> = emptyList()
+    open val rulesList: List<T> = emptyList()
 
     init {
         // Registered in init, so every text edit revalidates; with no EditText, nothing listens.
@@ -36,7 +36,7 @@ open class TextFieldValidator(
         // list order; action runs once either way.
         rulesList.forEach { rule ->
             val resultValidation = rule.invoke(text)
-            if (!resultValidation.first) {
+            if (resultValidation.first == false) {
                 validateState = false
                 // A failing rule with a null id leaves the error cleared.
                 resultValidation.second?.let { errorTextId ->

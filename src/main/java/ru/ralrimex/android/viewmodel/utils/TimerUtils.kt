@@ -8,11 +8,11 @@ object TimerUtils {
     /**
      * Collects a restOfTime, formats rest of time as a string and sets this string into the TextView's text
      */
-    suspend fun StateFlow<String>.restOfTheTimeCollect(stringWithTimerSlot: String, textView: TextView) {
+    suspend fun restOfTheTimeCollect(flow: StateFlow<String>, text: String, view: TextView) {
         // Suspends until the calling coroutine is cancelled, because collecting a StateFlow never
         // completes.
-        this.collect { restOfTime ->
-            textView.text = String.format(stringWithTimerSlot, restOfTime)
+        flow.collect { restOfTime ->
+            view.text = String.format(text, restOfTime)
         }
     }
 

@@ -11,21 +11,21 @@ import ru.ralrimex.android.exception.objects.Code422Detail
 import ru.ralrimex.android.exception.objects.Code500Detail
 
 suspend fun execute(
-    infoMap: Map<String, FlowCollector<Unit>>,
-    errTextPlaceholder: String,
-    showToastFlowCollector: FlowCollector<String>,
-    action: suspend () -> Unit
+    dataErrorEventsMapping: Map<String, FlowCollector<Unit>>,
+    unexpectedErrorMessage: String,
+    errorEvents: FlowCollector<String>,
+    runSafeBlock: suspend () -> Unit
 ) {
     try {
-        action()
+        runSafeBlock()
     } catch (e: Exception) {
         // The placeholder replaces a null or blank exception message; only the fallback branch
         // shows it.
         handleBackendException(
-            infoMap,
+            dataErrorEventsMapping,
             e,
-            e.message.let { if (!it.isNullOrBlank()) it else errTextPlaceholder },
-            showToastFlowCollector
+            e.message.let { if (!it.isNullOrBlank()) it else unexpectedErrorMessage },
+            errorEvents
         )
     }
 }

@@ -1,17 +1,43 @@
 package ru.ralrimex.android.utils.textfieldvalidation
 
+import android.view.ContextThemeWrapper
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import ru.ralrimex.android.utils.textfieldvalidation.emailvalidation.EmailCommonValidationRule
-import ru.ralrimex.android.utils.textfieldvalidation.emailvalidation.EmailForbiddenStartSymbol1ValidationRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.ralrimex.android.R
+import ru.ralrimex.android.utils.textfieldvalidation.emailvalidation.EmailValidator
 
+@RunWith(RobolectricTestRunner::class)
 class TextFieldValidationTest {
+    private val context = ContextThemeWrapper(
+        ApplicationProvider.getApplicationContext(),
+        com.google.android.material.R.style.Theme_MaterialComponents_Light
+    )
+
+    private fun field() = TextInputLayout(context).apply { addView(TextInputEditText(context)) }
+
     @Test
-    fun emailRulesRefuseMalformedAddresses() {
-        assertTrue(EmailCommonValidationRule("anna.petrova@mail.ru").first)
-        assertFalse(EmailCommonValidationRule("anna..petrova@mail.ru").first)
-        assertTrue(EmailCommonValidationRule("-anna@mail.ru").first)
-        assertFalse(EmailForbiddenStartSymbol1ValidationRule("-anna@mail.ru").first)
+    fun emailIsCheckedOnEveryEdit() {
+        val layout = field()
+        var checks = 0
+        val validator = EmailValidator(layout) { checks++ }
+
+        layout.editText!!.setText("anna.petrova@mail.ru")
+        assertTrue(validator.validateState)
+        assertEquals("", layout.error.toString())
+
+        layout.editText!!.setText("anna..petrova@mail.ru")
+        assertFalse(validator.validateState)
+        assertEquals(context.getString(R.string.error_message_email), layout.error.toString())
+
+        layout.editText!!.setText("-anna@mail.ru")
+        assertFalse(validator.validateState)
+        assertEquals(3, checks)
     }
 }

@@ -20,7 +20,7 @@ fun UnsentFinishedTimerDbEntity.toRequest(flowerId: String) =
     TimerUploadRequest(
         tag = tag,
         startTime = startTime.unixToIso8601(),
-        succeeded = isSucceeded,
+        isSuccessful = isSucceeded,
         workTime = workTime,
         restTime = restTime,
         flowerId = flowerId

@@ -39,7 +39,7 @@ fun throwExceptionFromUnsuccessfulResponse(response: Response<*>) {
  * used.
  */
 suspend fun <T : Any> executeRequest(
-    actionIfResponseNotSuccessful: (Response<T>) -> Unit = (::throwExceptionFromUnsuccessfulResponse),
+    exceptionFactory: (Response<T>) -> Unit = (::throwExceptionFromUnsuccessfulResponse),
     responseSupplier: suspend () -> Response<T>
 ): T {
     val response = try {
@@ -48,7 +48,7 @@ suspend fun <T : Any> executeRequest(
         throw RuntimeException("Server response failed: ${e.message}")
     }
     if (!response.isSuccessful) {
-        actionIfResponseNotSuccessful(response)
+        exceptionFactory(response)
     }
     // A null body, as Retrofit gives for 204, counts as an error.
     return response.body() ?: throw RuntimeException("body is null")

@@ -41,7 +41,7 @@ class FlowerCollectionPagingRepositoryImpl @Inject constructor(
 
     override fun collectedFlowersFlow(): Flow<PagingData<FlowerCollected>> =
         appAuth.authStateFlow.flatMapLatest { user ->
-            val pagedFlowersFlow: Flow<PagingData<FlowerCollected>> = if (user.isAuthorized()) {
+            val pagedFlowersFlow: Flow<PagingData<FlowerCollected>> = if (user.isAuthorized) {
                 // maxSize Int.MAX_VALUE means loaded pages are never dropped; the first load
                 // fetches 8 rows, which is four pages of 2.
                 Pager(

@@ -10,32 +10,32 @@ import ru.ralrimex.android.domain.repositories.FlowerDetailsRepository
 class FlowerDetailsRepositoryTempImpl @Inject constructor() : FlowerDetailsRepository {
     private var simulateError = false
     /**
-     * Each key must equal its entry's latinName, because lookups use that string.
+     * Each key must equal its entry's nameLatin, because lookups use that string.
      */
     val details: Map<String, FlowerDetails> = mapOf(
         "Palicourea elata" to FlowerDetails(
-            latinName = "Palicourea elata",
-            displayedName = R.string.palicourea_elata_displayed_name,
+            nameLatin = "Palicourea elata",
+            name = R.string.palicourea_elata_displayed_name,
             description = R.string.palicourea_elata_description,
-            image = R.drawable.palicourea_elata,
-            bigImage = R.drawable.palicourea_elata_big,
-            timerImage = R.drawable.palicourea_elata_timer
+            iconRes = R.drawable.palicourea_elata,
+            fullScreenRes = R.drawable.palicourea_elata_big,
+            forTimerRes = R.drawable.palicourea_elata_timer
         ),
         "Strelitzia reginae" to FlowerDetails(
-            latinName = "Strelitzia reginae",
-            displayedName = R.string.strelitzia_reginae_displayed_name,
+            nameLatin = "Strelitzia reginae",
+            name = R.string.strelitzia_reginae_displayed_name,
             description = R.string.strelitzia_reginae_description,
-            image = R.drawable.strelitzia_reginae,
-            bigImage = R.drawable.strelitzia_reginae_big,
-            timerImage = R.drawable.strelitzia_reginae_timer
+            iconRes = R.drawable.strelitzia_reginae,
+            fullScreenRes = R.drawable.strelitzia_reginae_big,
+            forTimerRes = R.drawable.strelitzia_reginae_timer
         ),
         "Dracula bella" to FlowerDetails(
-            latinName = "Dracula bella",
-            displayedName = R.string.dracula_bella_displayed_name,
+            nameLatin = "Dracula bella",
+            name = R.string.dracula_bella_displayed_name,
             description = R.string.dracula_bella_description,
-            image = R.drawable.dracula_bella,
-            bigImage = R.drawable.dracula_bella_big,
-            timerImage = R.drawable.dracula_bella_timer
+            iconRes = R.drawable.dracula_bella,
+            fullScreenRes = R.drawable.dracula_bella_big,
+            forTimerRes = R.drawable.dracula_bella_timer
         )
     )
 

@@ -2,10 +2,11 @@ package ru.ralrimex.android.data.repositories.retrofit
 
 import android.content.SharedPreferences
 import javax.inject.Inject
+import ru.ralrimex.android.di.TagsPrefs
 import ru.ralrimex.android.domain.repositories.TagsRepository
 
 class TagsRepositoryImpl @Inject constructor(
-    private val prefs: SharedPreferences
+    @TagsPrefs private val prefs: SharedPreferences
 ) : TagsRepository {
 
     /**

@@ -8,7 +8,7 @@ import ru.ralrimex.android.utils.textfieldvalidation.Validator
 class CodeValidator(
     view: TextInputLayout,
     action: () -> Unit
-) : TextFieldValidator(view, action), Validator {
+) : TextFieldValidator<NotEmptyValidationRule>(view, action), Validator {
 
     /**
      * Only non-blankness is checked; blank input fails without error text, so the field shows

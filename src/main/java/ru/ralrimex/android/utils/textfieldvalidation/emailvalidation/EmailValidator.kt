@@ -13,7 +13,7 @@ import ru.ralrimex.android.utils.textfieldvalidation.TextFieldValidator
 class EmailValidator(
     view: TextInputLayout,
     action: () -> Unit
-) : TextFieldValidator(view, action) {
+) : TextFieldValidator<EmailValidationRule>(view, action) {
     /**
      * All rules here pair their result with the same error message resource. The common pattern
      * alone accepts a leading "-" and "--", which the forbidden-symbol rules reject.

@@ -1,0 +1,6 @@
+package ru.ralrimex.android.data.api.request
+
+data class LoginInfo(
+    val email: String,
+    val password: String
+)

@@ -1,0 +1,5 @@
+package ru.ralrimex.android.data.api.response
+
+data class MessageResponse(
+    val message: String
+)
