@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes <res>/values/public.xml so that every resource that exists under <res> gets the id that the
 checked-in R.java gives it (aapt v1 honours type and entry ids, and fails on an entry whose
-resource does not exist).   Usage: public-xml.py <R.java> <res dir>"""
+resource does not exist, or an id that only an "@+id/" declares: those get an <item type="id">).   Usage: public-xml.py <R.java> <res dir>"""
 import os, re, sys
 import xml.etree.ElementTree as ET
 
@@ -15,7 +15,7 @@ for line in open(r_java, encoding="utf-8"):
     if m and cls:
         ids[(cls, m.group(1))] = m.group(2)
 
-present = set()
+present, plus_ids = set(), set()
 value_types = {"string", "color", "dimen", "integer", "bool", "style", "plurals", "drawable", "font"}
 arrays = {"array", "string-array", "integer-array"}
 for d in sorted(os.listdir(res)):
@@ -24,7 +24,7 @@ for d in sorted(os.listdir(res)):
     for f in sorted(os.listdir(path)):
         fp = os.path.join(path, f)
         text = open(fp, encoding="utf-8", errors="ignore").read() if f.endswith(".xml") else ""
-        present.update(("id", n) for n in re.findall(r"@\+id/(\w+)", text))
+        plus_ids.update(re.findall(r"@\+id/(\w+)", text))
         if kind != "values":
             present.add((kind, f.split(".")[0]))
             continue
@@ -41,6 +41,9 @@ for d in sorted(os.listdir(res)):
 
 with open(os.path.join(res, "values", "public.xml"), "w", encoding="utf-8") as out:
     out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+    for name in sorted(n for n in plus_ids if ("id", n) not in present):
+        out.write('    <item type="id" name="%s"/>\n' % name)
+    present.update(("id", n) for n in plus_ids)
     for kind, name in sorted(present):
         rid = ids.get((kind, name.replace(".", "_")))
         if rid:

@@ -6,12 +6,14 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.ralrimex.android.R
 import ru.ralrimex.android.utils.textfieldvalidation.emailvalidation.EmailValidator
+import ru.ralrimex.android.utils.textfieldvalidation.passwordvalidation.PasswordValidator
 
 @RunWith(RobolectricTestRunner::class)
 class TextFieldValidationTest {
@@ -30,7 +32,7 @@ class TextFieldValidationTest {
 
         layout.editText!!.setText("anna.petrova@mail.ru")
         assertTrue(validator.validateState)
-        assertEquals("", layout.error.toString())
+        assertNull(layout.error)
 
         layout.editText!!.setText("anna..petrova@mail.ru")
         assertFalse(validator.validateState)
@@ -39,5 +41,23 @@ class TextFieldValidationTest {
         layout.editText!!.setText("-anna@mail.ru")
         assertFalse(validator.validateState)
         assertEquals(3, checks)
+    }
+
+    @Test
+    fun passwordNeedsLatinLettersAndDigitAndDiffersFromTheOldOne() {
+        val layout = field()
+        val validator = PasswordValidator(layout) {}
+        validator.setBannedPassword("secret1")
+
+        layout.editText!!.setText("focus25")
+        assertTrue(validator.validateState)
+
+        layout.editText!!.setText("focusfocus")
+        assertFalse(validator.validateState)
+        assertEquals(context.getString(R.string.error_message_password_min_digit), layout.error.toString())
+
+        layout.editText!!.setText("secret1")
+        assertFalse(validator.validateState)
+        assertEquals(context.getString(R.string.error_message_password_same_as_old), layout.error.toString())
     }
 }
