@@ -1,6 +1,7 @@
 package ru.ralrimex.android
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,12 +10,18 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ApplicationProvider
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import ru.ralrimex.android.stubs.backend.BackendStub
 
 /** Drives the app as the launcher starts it, under Robolectric: the start command and the job tests use it. */
 object AppDriver {
@@ -33,6 +40,63 @@ object AppDriver {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (network calls answer on other threads). */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Starts the backend stand-in and points the app at it; call before [launch]. */
+    fun startBackend(): BackendStub =
+        BackendStub().also { it.start(); System.setProperty("focus.api.url", it.url) }
+
+    /** As on a second run: the first-run onboarding was seen. */
+    fun skipOnboarding() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("first_flag", Context.MODE_PRIVATE)
+            .edit().putBoolean("first_launch", false).commit()
+    }
+
+    /** Registers an account on the stand-in through its API, as the registration screens do. */
+    fun register(backend: BackendStub, email: String, password: String, username: String = "Анна") {
+        val http = OkHttpClient()
+        fun post(path: String, json: String) = http.newCall(
+            Request.Builder().url(backend.url + path).post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { check(it.isSuccessful) { it.body!!.string() } }
+        post("auth/request_register",
+            """{"username":"$username","email":"$email","password":"$password","passwordConfirm":"$password"}""")
+        post("auth/register", """{"confirmation_code":"${backend.lastCode(email)}"}""")
+    }
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<TextView>(id).text = text
+        idle()
+    }
+
+    fun selectTab(activity: Activity, menuId: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.mainBottomNavigationView).selectedItemId = menuId
+        idle()
+    }
+
+    /** Logs in as a person does: profile tab, the sign-in choice, the login screen. */
+    fun logIn(activity: FragmentActivity, email: String, password: String) {
+        selectTab(activity, R.id.menu_profile)
+        click(activity, R.id.unauthorizedLayout)
+        click(activity, R.id.loginButton)
+        type(activity, R.id.loginEmailEditText, email)
+        type(activity, R.id.loginPasswordEditText, password)
+        click(activity, R.id.loginButton)
+        waitUntil { "profileFragment" in destinations(activity) && activity.findViewById<View>(R.id.authorizedLayout)?.isShown == true }
+    }
 
     /** The ids of the destinations that the activity's nav hosts show, outermost first. */
     fun destinations(activity: FragmentActivity): List<String> =
