@@ -87,7 +87,7 @@ object AppDriver {
         idle()
     }
 
-    /** Logs in as a person does: profile tab, the sign-in choice, the login screen. */
+    /** Logs in as a person does: profile tab, the sign-in choice, the login screen; ends on the profile. */
     fun logIn(activity: FragmentActivity, email: String, password: String) {
         selectTab(activity, R.id.menu_profile)
         click(activity, R.id.unauthorizedLayout)
@@ -95,7 +95,9 @@ object AppDriver {
         type(activity, R.id.loginEmailEditText, email)
         type(activity, R.id.loginPasswordEditText, password)
         click(activity, R.id.loginButton)
-        waitUntil { "profileFragment" in destinations(activity) && activity.findViewById<View>(R.id.authorizedLayout)?.isShown == true }
+        // a successful log-in switches to the timer tab
+        waitUntil { "editTimerFragment" in destinations(activity) }
+        selectTab(activity, R.id.menu_profile)
     }
 
     /** The ids of the destinations that the activity's nav hosts show, outermost first. */
