@@ -72,17 +72,23 @@ object AppDriver {
         post("auth/register", """{"confirmation_code":"${backend.lastCode(email)}"}""")
     }
 
-    fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
+    /** The view with [id] in the shown dialogs, the newest first, or else in the activity. */
+    fun <T : View> find(activity: FragmentActivity, id: Int): T? =
+        fragments(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
+            .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.findViewById<T>(id) }.lastOrNull()
+            ?: activity.findViewById(id)
+
+    fun click(activity: FragmentActivity, id: Int) {
+        find<View>(activity, id)!!.performClick()
         idle()
     }
 
-    fun type(activity: Activity, id: Int, text: String) {
-        activity.findViewById<TextView>(id).text = text
+    fun type(activity: FragmentActivity, id: Int, text: String) {
+        find<TextView>(activity, id)!!.text = text
         idle()
     }
 
-    fun selectTab(activity: Activity, menuId: Int) {
+    fun selectTab(activity: FragmentActivity, menuId: Int) {
         activity.findViewById<BottomNavigationView>(R.id.mainBottomNavigationView).selectedItemId = menuId
         idle()
     }
