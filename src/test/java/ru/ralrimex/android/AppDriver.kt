@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -29,6 +30,8 @@ object AppDriver {
     /** Starts the launcher activity that the manifest names, lets the splash pass and returns MainActivity. */
     fun launch(): ActivityController<MainActivity> {
         val app = ApplicationProvider.getApplicationContext<FocusApp>()
+        // WorkManager keeps its instance in a static field that outlives a test's application: each start gets its own.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val splashClass = Class.forName(launcher.component!!.className) as Class<Activity>
