@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import ru.ralrimex.android.viewmodel.FirstFlagViewModel
 import ru.ralrimex.android.viewmodel.NavViewModel
+import ru.ralrimex.android.viewmodel.ProgressBarViewModel
 import ru.ralrimex.android.viewmodel.Route
 
 @AndroidEntryPoint
@@ -26,6 +27,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private val firstFlagViewModel: FirstFlagViewModel by viewModels()
     private val navViewModel: NavViewModel by viewModels()
+    private val progressBarViewModel: ProgressBarViewModel by viewModels()
 
     private var isDataInitialized = false
     private var first = true
@@ -50,6 +52,11 @@ class MainActivity : Hilt_MainActivity() {
 
         viewModelFlowCollect()
 
+    }
+
+    override fun onStart() {
+        super.onStart()
+        progressBarViewModel.onFragmentStart(supportFragmentManager)
     }
 
     private fun setWindowMargins() {

@@ -82,6 +82,10 @@ class BackendStub {
     private val flowers = mutableListOf<Flower>()
     private val stats = mutableListOf<Stat>()
     private val images = mutableMapOf<String, Image>()
+    private val messages = mutableListOf<Message>()
+
+    /** A message to support as POST dispatching_message received it. */
+    class Message(val username: String, val email: String, val text: String, val photos: List<String>)
 
     /** The base URL for the app, ending in /api/v1/. */
     val url: String get() = "http://127.0.0.1:${server.port}/api/v1/"
@@ -99,6 +103,10 @@ class BackendStub {
     /** The last confirmation code "e-mailed" to this address, or null if none was. */
     @Synchronized
     fun lastCode(email: String): String? = lastCodes[key(email)]
+
+    /** The messages to support received so far, oldest first. */
+    @Synchronized
+    fun messages(): List<Message> = messages.toList()
 
     @Synchronized
     private fun handle(r: RecordedRequest): MockResponse {
@@ -224,6 +232,7 @@ class BackendStub {
             val from = "${b.str("username")} <${email(b.str("email"))}>"
             val photos = b.get("link_photo")?.takeIf { it.isJsonArray }?.asJsonArray?.filter { !it.isJsonNull }?.map { it.asString }.orEmpty()
             println("[backend] message from $from: ${b.str("message")} $photos")
+            messages += Message(b.str("username"), b.str("email"), b.str("message"), photos)
             ok("message" to "Сообщение отправлено")
         }
         "GET random_phrase" -> ok("phrase" to PHRASES[random.nextInt(PHRASES.size)])

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.launch
 import ru.ralrimex.android.databinding.FragmentWriteUsBinding
 import ru.ralrimex.android.presentation.dialog.DialogFileSizeError
@@ -16,13 +17,14 @@ import ru.ralrimex.android.presentation.dialog.DialogMessageSent
 import ru.ralrimex.android.presentation.dialog.DialogMessageSentListener
 import ru.ralrimex.android.presentation.dialog.utils.showDialog
 import ru.ralrimex.android.utils.AbstractFragment
+import ru.ralrimex.android.utils.getEmail
+import ru.ralrimex.android.utils.getUsername
 import ru.ralrimex.android.utils.launchWithStartedLifecycle
 import ru.ralrimex.android.utils.textfieldvalidation.Validator
 import ru.ralrimex.android.utils.textfieldvalidation.emailvalidation.EmailValidator
 import ru.ralrimex.android.utils.textfieldvalidation.messagevalidation.MessageValidator
 import ru.ralrimex.android.utils.textfieldvalidation.namevalidation.NameValidator
 import ru.ralrimex.android.utils.toast
-import ru.ralrimex.android.viewmodel.ProgressBarViewModel
 import ru.ralrimex.android.viewmodel.WriteUsViewModel
 
 /**
@@ -37,7 +39,6 @@ class WriteUsFragment :
     DialogFileSizeErrorListener {
 
     private val writeUsViewModel: WriteUsViewModel by activityViewModels()
-    private val progressBarViewModel: ProgressBarViewModel by activityViewModels()
 
     private val validatorList = mutableListOf<Validator>()
 
@@ -60,8 +61,14 @@ class WriteUsFragment :
             writeUsViewModel.clear()
         }
         attachAdapter = WriteUsAttachAdapter(this)
+        binding.attachListView.layoutManager = LinearLayoutManager(requireContext())
         binding.attachListView.adapter = attachAdapter
         initValidations()
+        // A signed-in user's name and e-mail come in the arguments; setting them runs their validators.
+        arguments?.let {
+            binding.regNameEditText.setText(it.getUsername())
+            binding.regEmailEditText.setText(it.getEmail())
+        }
         refreshButton()
         binding.sendButton.setOnClickListener {
             writeUsViewModel.sendMessage(
@@ -71,12 +78,6 @@ class WriteUsFragment :
             )
         }
         viewModelFlowCollect()
-    }
-
-    override fun onStart() {
-        super.onStart()
-        // The upload progress dialogs of sendMessage are shown through this fragment's manager.
-        progressBarViewModel.onFragmentStart(childFragmentManager)
     }
 
     private fun initValidations() {
