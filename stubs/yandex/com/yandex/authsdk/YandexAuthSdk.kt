@@ -32,7 +32,7 @@ class YandexAuthSdk private constructor(val options: YandexAuthOptions) {
             override fun parseResult(resultCode: Int, intent: Intent?): YandexAuthResult {
                 val account = intent?.getStringExtra(EXTRA_ACCOUNT)
                 return if (resultCode == Activity.RESULT_OK && account != null) {
-                    YandexAuthResult.Success(YandexAuthToken("stub-token-$account"))
+                    YandexAuthResult.Success(YandexAuthToken("yandex-token:$account"))
                 } else {
                     YandexAuthResult.Cancelled
                 }

@@ -77,6 +77,13 @@ object AppDriver {
         idle()
     }
 
+    /** Clicks a view in a dialog that is shown. */
+    fun clickInDialog(activity: FragmentActivity, id: Int) {
+        fragments(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
+            .firstNotNullOf { it.dialog?.takeIf { d -> d.isShowing }?.findViewById<View>(id) }.performClick()
+        idle()
+    }
+
     fun type(activity: Activity, id: Int, text: String) {
         activity.findViewById<TextView>(id).text = text
         idle()

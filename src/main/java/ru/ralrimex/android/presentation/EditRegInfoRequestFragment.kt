@@ -20,6 +20,7 @@ import ru.ralrimex.android.utils.getEmail
 import ru.ralrimex.android.utils.getUsername
 import ru.ralrimex.android.utils.launchWithStartedLifecycle
 import ru.ralrimex.android.utils.setEmail
+import ru.ralrimex.android.utils.setUsername
 import ru.ralrimex.android.utils.setWithName
 import ru.ralrimex.android.utils.textfieldvalidation.Validator
 import ru.ralrimex.android.utils.textfieldvalidation.editreg.NameAndEmailValidator
@@ -109,6 +110,7 @@ class EditRegInfoRequestFragment :
                     // requestFunction, so the two match only while the field is unedited.
                     bundle.setEmail(binding.emailEditText.text.toString())
                     bundle.setWithName(withName)
+                    if (withName) bundle.setUsername(binding.nameEditText.text.toString())
                     findNavController().navigate(
                         R.id.action_editRegInfoRequestFragment_to_editRegInfoConfirmFragment,
                         bundle

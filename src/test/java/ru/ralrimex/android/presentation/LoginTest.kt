@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.ralrimex.android.AppDriver
+import ru.ralrimex.android.R
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -21,5 +22,19 @@ class LoginTest {
         val activity = AppDriver.launch().get()
         AppDriver.logIn(activity, "anna@mail.ru", "focus25")
         assertTrue(AppDriver.texts(activity).toString(), "anna@mail.ru" in AppDriver.texts(activity))
+    }
+
+    @Test
+    fun aWrongPasswordShowsItsDialog() {
+        AppDriver.register(backend, "anna@mail.ru", "focus25")
+        AppDriver.skipOnboarding()
+        val activity = AppDriver.launch().get()
+        AppDriver.selectTab(activity, R.id.menu_profile)
+        AppDriver.click(activity, R.id.unauthorizedLayout)
+        AppDriver.click(activity, R.id.loginButton)
+        AppDriver.type(activity, R.id.loginEmailEditText, "anna@mail.ru")
+        AppDriver.type(activity, R.id.loginPasswordEditText, "focus26")
+        AppDriver.click(activity, R.id.loginButton)
+        AppDriver.waitUntil { "DialogEmailOrPasswordError" in AppDriver.dialogs(activity) }
     }
 }

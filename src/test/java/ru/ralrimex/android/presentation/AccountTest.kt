@@ -1,0 +1,138 @@
+package ru.ralrimex.android.presentation
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.yandex.authsdk.YandexAuthSdk
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import ru.ralrimex.android.AppDriver
+import ru.ralrimex.android.R
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val backend = AppDriver.startBackend()
+
+    @After
+    fun stop() = backend.shutdown()
+
+    private fun signInChoice(): FragmentActivity {
+        AppDriver.skipOnboarding()
+        val activity = AppDriver.launch().get()
+        AppDriver.selectTab(activity, R.id.menu_profile)
+        AppDriver.click(activity, R.id.unauthorizedLayout)
+        assertTrue("registrationOrLoginFragment" in AppDriver.destinations(activity))
+        return activity
+    }
+
+    private fun fillRegistration(activity: FragmentActivity, email: String) {
+        AppDriver.type(activity, R.id.regNameEditText, "Анна")
+        AppDriver.type(activity, R.id.regEmailEditText, email)
+        AppDriver.type(activity, R.id.regPasswordEditText, "focus25")
+        AppDriver.type(activity, R.id.regPassword2EditText, "focus25")
+        AppDriver.click(activity, R.id.policyCheckBox)
+        AppDriver.click(activity, R.id.forwardButton)
+    }
+
+    private fun profileShows(activity: FragmentActivity, email: String) {
+        AppDriver.waitUntil { "editTimerFragment" in AppDriver.destinations(activity) }
+        AppDriver.selectTab(activity, R.id.menu_profile)
+        assertTrue(AppDriver.texts(activity).toString(), email in AppDriver.texts(activity))
+    }
+
+    private fun profileIsUnauthorized(activity: FragmentActivity) =
+        AppDriver.waitUntil { activity.findViewById<View>(R.id.unauthorizedLayout).isShown }
+
+    @Test
+    fun registerWithTheCodeLogsIn() {
+        val activity = signInChoice()
+        AppDriver.click(activity, R.id.registerButton)
+        fillRegistration(activity, "anna@mail.ru")
+        AppDriver.waitUntil { "registrationConfirmFragment" in AppDriver.destinations(activity) }
+        AppDriver.type(activity, R.id.codeEditText, backend.lastCode("anna@mail.ru")!!)
+        AppDriver.click(activity, R.id.forwardButton)
+        profileShows(activity, "anna@mail.ru")
+    }
+
+    @Test
+    fun registrationErrorsShowTheirDialogs() {
+        AppDriver.register(backend, "anna@mail.ru", "focus25")
+        val activity = signInChoice()
+        AppDriver.click(activity, R.id.registerButton)
+        fillRegistration(activity, "anna@mail.ru")
+        AppDriver.waitUntil { "DialogEmailAlreadyExists" in AppDriver.dialogs(activity) }
+        AppDriver.clickInDialog(activity, R.id.backButton)
+        fillRegistration(activity, "boris@mail.ru")
+        AppDriver.waitUntil { "registrationConfirmFragment" in AppDriver.destinations(activity) }
+        AppDriver.type(activity, R.id.codeEditText, "000000")
+        AppDriver.click(activity, R.id.forwardButton)
+        AppDriver.waitUntil { "DialogEmailConfirmationCodeError" in AppDriver.dialogs(activity) }
+    }
+
+    @Test
+    fun yandexButtonSignsIn() {
+        val activity = signInChoice()
+        AppDriver.click(activity, R.id.logoYandexImageView)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        AppDriver.idle()
+        assertEquals(activity.getString(R.string.yandex_auth_cancelled), ShadowToast.getTextOfLatestToast())
+        AppDriver.click(activity, R.id.logoYandexImageView)
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(YandexAuthSdk.ACTION_LOGIN, started.action)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().putExtra(YandexAuthSdk.EXTRA_ACCOUNT, "ivan@yandex.ru"))
+        profileShows(activity, "ivan@yandex.ru")
+    }
+
+    @Test
+    fun logOutAndDeleteReturnTheProfileToUnauthorized() {
+        AppDriver.register(backend, "anna@mail.ru", "focus25")
+        AppDriver.skipOnboarding()
+        val activity = AppDriver.launch().get()
+        AppDriver.logIn(activity, "anna@mail.ru", "focus25")
+        AppDriver.click(activity, R.id.logoutOption)
+        AppDriver.clickInDialog(activity, R.id.exitButton)
+        profileIsUnauthorized(activity)
+        AppDriver.logIn(activity, "anna@mail.ru", "focus25")
+        AppDriver.click(activity, R.id.removeAccountOption)
+        AppDriver.clickInDialog(activity, R.id.removeAccountButton)
+        profileIsUnauthorized(activity)
+        // the address is free again on the server
+        AppDriver.register(backend, "anna@mail.ru", "focus25")
+    }
+
+    @Test
+    fun anUnauthorizedAnswerLogsTheUserOut() {
+        AppDriver.register(backend, "anna@mail.ru", "focus25")
+        AppDriver.skipOnboarding()
+        // online: the token is checked only while the network offers internet access
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val activity = AppDriver.launch().get()
+        AppDriver.logIn(activity, "anna@mail.ru", "focus25")
+        // the app's token is logged out elsewhere, so the server no longer takes it
+        val token = activity.getSharedPreferences("auth", 0).getString("token", null)!!
+        OkHttpClient().newCall(Request.Builder().url(backend.url + "auth/logout").header("custom-api-token", token)
+            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES)
+        profileIsUnauthorized(activity)
+    }
+}
