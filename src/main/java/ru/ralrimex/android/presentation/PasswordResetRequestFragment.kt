@@ -80,7 +80,7 @@ class PasswordResetRequestFragment :
 
             launch {
                 authViewModel.confirmationCodeResetError.collect {
-                    showDialog(DialogCodeForPasswordResetSent::class.java)
+                    binding.emailInputLayout.error = getString(R.string.error_message_email)
                 }
             }
 

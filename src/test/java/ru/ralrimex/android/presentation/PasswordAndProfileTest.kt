@@ -4,6 +4,7 @@ import android.widget.TextView
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,11 @@ class PasswordAndProfileTest {
         AppDriver.click(activity, R.id.unauthorizedLayout)
         AppDriver.click(activity, R.id.loginButton)
         AppDriver.click(activity, R.id.forgotPasswordTextView)
+        // an unknown address is refused on the field, and no code is said to be sent
+        AppDriver.type(activity, R.id.emailEditText, "nobody@mail.ru")
+        AppDriver.click(activity, R.id.resetButton)
+        AppDriver.waitUntil { AppDriver.find<TextInputLayout>(activity, R.id.emailInputLayout)!!.error != null }
+        assertTrue("DialogCodeForPasswordResetSent" !in AppDriver.dialogs(activity))
         AppDriver.type(activity, R.id.emailEditText, "anna@mail.ru")
         AppDriver.click(activity, R.id.resetButton)
         AppDriver.waitUntil { "DialogCodeForPasswordResetSent" in AppDriver.dialogs(activity) }
