@@ -14,10 +14,9 @@ class AppBlockerManager @Inject constructor(
 ) {
     private var blockedApps: Set<String> = emptySet()
     /**
-     * Until init or updateBlockingOption runs, partial mode with an empty set applies, so no
-     * package counts as blocked.
+     * Until init or updateBlockingOption runs, full mode applies, as in the repository.
      */
-    private var blockingOption: AppBlockingOption = AppBlockingOption.APP_BLOCKING_PARTIAL
+    private var blockingOption: AppBlockingOption = AppBlockingOption.APP_BLOCKING_FULL
 
     fun updateBlockedApps(blockedAppsSet: Set<String>) {
         // toSet builds a new set, so later changes to a caller's mutable set do not alter what is
