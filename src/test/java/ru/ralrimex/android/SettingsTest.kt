@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.PowerManager
 import android.os.Process
 import android.provider.Settings
 import android.view.View
@@ -18,6 +19,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +29,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowSystem
 import org.robolectric.shadows.ShadowToast
 import ru.ralrimex.android.presentation.BlockOverlayActivity
 import ru.ralrimex.android.service.FocusTimerService
@@ -91,13 +93,13 @@ class SettingsTest {
         // Without usage access the settings ask for it.
         val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        ShadowSettings.setCanDrawOverlays(true)
         AppDriver.click(activity, R.id.settings_partial_block)
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertTrue(ShadowToast.showedToast(app.getString(R.string.settings_usage_permission_needed)))
 
         // The user grants the access and comes back.
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        ShadowSettings.setCanDrawOverlays(true)
         shadowOf(app).grantPermissions(Manifest.permission.QUERY_ALL_PACKAGES)
         controller.pause().resume()
         AppDriver.idle()
@@ -110,20 +112,22 @@ class SettingsTest {
             app.getSharedPreferences("settingsBlockingAppMode", Context.MODE_PRIVATE).getStringSet("blockedApps", null))
 
         // A work phase runs; a blocked app comes to the foreground.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         AppDriver.selectTab(activity, R.id.menu_timer)
-        println("timer: ${AppDriver.destinations(activity)} ${AppDriver.texts(activity)}")
-        AppDriver.click(activity, R.id.saveButton)
+        AppDriver.click(activity, R.id.save_button)
         AppDriver.waitUntil { "timerWorkPlanFragment" in AppDriver.destinations(activity) }
-        AppDriver.click(activity, R.id.startButton)
+        AppDriver.click(activity, R.id.start_button)
         var start: Intent? = null
         AppDriver.waitUntil { start = shadowOf(app).nextStartedService; start != null }
         val service = Robolectric.buildService(FocusTimerService::class.java, start).create().startCommand(0, 1).get()
         shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
-            "com.example.game", ShadowSystem.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND)
-        AppDriver.idle()
+            "com.example.game", System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         val overlay = shadowOf(service).nextStartedActivity
         assertEquals(BlockOverlayActivity::class.java.name, overlay.component!!.className)
-        assertEquals("com.example.game", overlay.getStringExtra(FocusTimerService.EXTRA_BLOCKED_PACKAGE))
+        val shown = Robolectric.buildActivity(BlockOverlayActivity::class.java, overlay).setup().get()
+        assertEquals("com.example.game", shown.findViewById<TextView>(R.id.blockedAppText).text.toString())
     }
 
     @Test
