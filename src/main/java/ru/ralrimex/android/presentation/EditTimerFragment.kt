@@ -148,7 +148,8 @@ class EditTimerFragment :
 
     private fun saveTimer() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val finalTimer = timerEditViewModel.getConfigForSaving().toEntity()
+            val finalConfig = timerEditViewModel.getConfigForSaving()
+            val finalTimer = finalConfig.toEntity()
 
             if (!timerEditViewModel.isNewTimer.value) {
                 val updatedTimers = focusTimerViewModel.timerList.toMutableList().apply {
@@ -162,7 +163,7 @@ class EditTimerFragment :
                 focusTimerViewModel.addTimer(finalTimer)
             }
             // The draft is marked saved only after the list has been updated or extended.
-            timerEditViewModel.markAsSaved()
+            timerEditViewModel.markAsSaved(finalConfig)
         }
     }
 
