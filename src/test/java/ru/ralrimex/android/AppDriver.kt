@@ -16,6 +16,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -63,14 +67,27 @@ object AppDriver {
 
     /** Registers an account on the stand-in through its API, as the registration screens do. */
     fun register(backend: BackendStub, email: String, password: String, username: String = "Анна") {
-        val http = OkHttpClient()
-        fun post(path: String, json: String) = http.newCall(
-            Request.Builder().url(backend.url + path).post(json.toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { check(it.isSuccessful) { it.body!!.string() } }
-        post("auth/request_register",
+        post(backend, "auth/request_register",
             """{"username":"$username","email":"$email","password":"$password","passwordConfirm":"$password"}""")
-        post("auth/register", """{"confirmation_code":"${backend.lastCode(email)}"}""")
+        post(backend, "auth/register", """{"confirmation_code":"${backend.lastCode(email)}"}""")
     }
+
+    /** Puts on the stand-in, as a finished timer syncs: the user's flower of kind [flower] and the timer that grew it (or, not [done], let it wither) at [at]. */
+    fun addTimer(
+        backend: BackendStub, email: String, password: String, at: LocalDateTime, tag: String, work: Int, rest: Int,
+        done: Boolean = true, flower: String = "Dracula bella"
+    ) {
+        val token = post(backend, "auth/login", """{"email":"$email","password":"$password"}""")["token"].asString
+        val time = at.atZone(ZoneId.systemDefault()).toOffsetDateTime()
+        val id = post(backend, "flowers_create", """{"name":"$flower","is_withered":${!done},"created_by_user_at":"$time"}""", token)["id"].asString
+        post(backend, "statistic_create", """{"tag":"$tag","start_time":"$time","work_time":$work,"rest_time":$rest,""" +
+            """"is_successful":$done,"flower_id":"$id"}""", token)
+    }
+
+    private fun post(backend: BackendStub, path: String, json: String, token: String? = null): JsonObject = OkHttpClient().newCall(
+        Request.Builder().url(backend.url + path).post(json.toRequestBody("application/json".toMediaType()))
+            .apply { token?.let { header("custom-api-token", it) } }.build()
+    ).execute().use { val body = it.body!!.string(); check(it.isSuccessful) { body }; JsonParser.parseString(body).asJsonObject }
 
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
@@ -111,6 +128,10 @@ object AppDriver {
         texts(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
             .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
             .flatMap { texts(it) }
+
+    /** The window of the dialog shown last: its views are found here. */
+    fun dialogView(activity: FragmentActivity): View = fragments(activity.supportFragmentManager.fragments)
+        .filterIsInstance<DialogFragment>().last { it.dialog?.isShowing == true }.dialog!!.window!!.decorView
 
     fun dialogs(activity: FragmentActivity): List<String> = fragments(activity.supportFragmentManager.fragments)
         .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }.map { it.javaClass.simpleName }

@@ -170,11 +170,11 @@ class StatisticFragment : AbstractFragment<FragmentStatisticBinding>(
                 selectButton(weekButton)
                 selectBlock(weekBlock)
                 val now = LocalDate.now()
-                // These give Monday and Sunday of today's ISO week, not of showedDate.
+                // These give Monday and Sunday of today's ISO week, the week loaded below.
                 val monday = now.with(DayOfWeek.MONDAY)
                 val sunday = now.with(DayOfWeek.SUNDAY)
                 setPeriodText(getPeriodFormat(monday, sunday))
-                statisticViewModel.getWeekStatistic(statisticViewModel.showedDate)
+                statisticViewModel.getWeekStatistic(statisticViewModel.currentDate())
             }
             monthButton.setOnClickListener {
                 selectButton(monthButton)
@@ -184,7 +184,7 @@ class StatisticFragment : AbstractFragment<FragmentStatisticBinding>(
                     it.format(dateFormatter("LLLL yyyy")).replaceFirstChar { c -> c.uppercase() }
                 }
                 setPeriodText(monthName)
-                statisticViewModel.getMonthStatistic(statisticViewModel.showedDate)
+                statisticViewModel.getMonthStatistic(statisticViewModel.currentDate())
             }
             periodButton.setOnClickListener {
                 selectButton(periodButton)

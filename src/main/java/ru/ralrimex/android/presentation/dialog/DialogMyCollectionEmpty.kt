@@ -2,7 +2,6 @@ package ru.ralrimex.android.presentation.dialog
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import ru.ralrimex.android.R
 import ru.ralrimex.android.databinding.DialogMyCollectionEmptyBinding
 import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
@@ -25,8 +24,7 @@ class DialogMyCollectionEmpty : AbstractDialogFragment<DialogMyCollectionEmptyBi
         super.onViewCreated(view, savedInstanceState)
 
         binding.understandButton.setOnClickListener {
-            // This dialog is a navigation destination, so it is closed by popping the back stack.
-            findNavController().navigateUp()
+            dismiss()
         }
     }
 }

@@ -1,0 +1,68 @@
+package ru.ralrimex.android.presentation
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import ru.ralrimex.android.AppDriver
+import ru.ralrimex.android.R
+
+@RunWith(RobolectricTestRunner::class)
+class CollectionTest {
+    private val backend = AppDriver.startBackend()
+
+    @After
+    fun stop() = backend.shutdown()
+
+    @Test
+    fun theCollectionShowsTheFlowersAndATapOpensOne() {
+        AppDriver.register(backend, EMAIL, PASSWORD)
+        val day = LocalDate.now().minusDays(1)
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, day.atTime(9, 0), "Работа", 25, 5, flower = "Dracula bella")
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, day.atTime(10, 0), "Работа", 25, 5, flower = "Strelitzia reginae")
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, day.atTime(11, 0), "Работа", 25, 5, flower = "Dracula bella")
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, day.atTime(12, 0), "Работа", 25, 5, done = false, flower = "Palicourea elata")
+        val activity = openCollection()
+        val list = activity.findViewById<RecyclerView>(R.id.flowersRecyclerView)
+        // newest first, the withered flower left out
+        waitFor { list.childCount == 3 }
+        list.getChildAt(1).findViewById<View>(R.id.flowerImageView).performClick()
+        waitFor { "flowerDetailFragment" in AppDriver.destinations(activity) }
+        assertTrue(AppDriver.texts(activity).toString(), "Strelitzia reginae" in AppDriver.texts(activity))
+    }
+
+    @Test
+    fun withNoFlowersTheEmptyDialogShowsAndCloses() {
+        AppDriver.register(backend, EMAIL, PASSWORD)
+        val activity = openCollection()
+        waitFor { AppDriver.dialogs(activity) == listOf("DialogMyCollectionEmpty") }
+        AppDriver.dialogView(activity).findViewById<View>(R.id.understandButton).performClick()
+        AppDriver.idle()
+        assertEquals(emptyList<String>(), AppDriver.dialogs(activity))
+        assertTrue("myCollectionFragment" in AppDriver.destinations(activity))
+    }
+
+    private fun openCollection(): FragmentActivity {
+        AppDriver.skipOnboarding()
+        val activity = AppDriver.launch().get()
+        AppDriver.logIn(activity, EMAIL, PASSWORD)
+        AppDriver.click(activity, R.id.collectionBlock)
+        return activity
+    }
+
+    private fun waitFor(done: () -> Boolean) =
+        AppDriver.waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); done() }
+
+    private companion object {
+        const val EMAIL = "anna@mail.ru"
+        const val PASSWORD = "focus25"
+    }
+}

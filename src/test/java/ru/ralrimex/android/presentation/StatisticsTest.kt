@@ -1,0 +1,137 @@
+package ru.ralrimex.android.presentation
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import ru.ralrimex.android.AppDriver
+import ru.ralrimex.android.R
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsTest {
+    private val backend = AppDriver.startBackend()
+    private val today = LocalDate.now()
+
+    @After
+    fun stop() = backend.shutdown()
+
+    @Test
+    fun signedOutTheTabAsksToSignIn() {
+        AppDriver.skipOnboarding()
+        val activity = AppDriver.launch().get()
+        AppDriver.selectTab(activity, R.id.menu_stats)
+        assertEquals(listOf("DialogStatisticsAuthorize"), AppDriver.dialogs(activity))
+        AppDriver.dialogView(activity).findViewById<View>(R.id.loginButton).performClick()
+        AppDriver.idle()
+        assertTrue(AppDriver.destinations(activity).toString(), "registrationOrLoginFragment" in AppDriver.destinations(activity))
+    }
+
+    @Test
+    fun dayWeekAndMonthShowTheirTotalsAndMove() {
+        addTimers(today.minusMonths(1) to 30)
+        val activity = openStatistics()
+        fun shows(work: String, rest: String, grown: Int, withered: Int) = waitFor {
+            summary(activity) == listOf(work, rest, flowers(activity, grown), flowers(activity, withered))
+        }
+        fun move(block: Int, button: Int) {
+            val view = activity.findViewById<View>(block).findViewById<View>(button)
+            waitFor { view.hasOnClickListeners() }
+            view.performClick()
+            AppDriver.idle()
+        }
+
+        shows("1:15", "0:15", 2, 1)
+        waitFor { AppDriver.texts(activity).containsAll(listOf("Работа", "Учёба")) }
+        AppDriver.click(activity, R.id.monthButton)
+        shows("1:15", "0:15", 2, 1)
+        move(R.id.monthBlock, R.id.prevImageView)
+        shows("0:30", "0:00", 1, 0)
+        AppDriver.click(activity, R.id.weekButton)
+        shows("1:15", "0:15", 2, 1)
+        move(R.id.weekBlock, R.id.prevImageView)
+        shows("0:00", "0:00", 0, 0)
+        AppDriver.click(activity, R.id.dayButton)
+        shows("1:15", "0:15", 2, 1)
+        move(R.id.dayBlock, R.id.prevImageView)
+        shows("0:00", "0:00", 0, 0)
+        move(R.id.dayBlock, R.id.nextImageView)
+        shows("1:15", "0:15", 2, 1)
+    }
+
+    @Test
+    fun aChosenPeriodShowsItsBlockAndOver31DaysIsRefused() {
+        addTimers(today.minusDays(9) to 30, today.minusDays(10) to 20)
+        val activity = openStatistics()
+        AppDriver.click(activity, R.id.periodButton)
+        pick(activity, today)
+        pick(activity, today.minusDays(9))
+        AppDriver.dialogView(activity).findViewById<View>(R.id.showButton).performClick()
+        waitFor { summary(activity) == listOf("1:45", "0:15", flowers(activity, 3), flowers(activity, 1)) }
+        assertTrue(activity.findViewById<View>(R.id.period14Block).isShown)
+
+        AppDriver.click(activity, R.id.periodButton)
+        pick(activity, today)
+        pick(activity, today.minusDays(40))
+        assertEquals(activity.getString(R.string.the_range_should_not_exceed_31_days), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Today: two finished timers (25+5 "Работа", 50+10 "Учёба") and a failed one; then one finished timer of work minutes a day. */
+    private fun addTimers(vararg others: Pair<LocalDate, Int>) {
+        AppDriver.register(backend, EMAIL, PASSWORD)
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, today.atTime(9, 0), "Работа", 25, 5)
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, today.atTime(10, 0), "Учёба", 50, 10)
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, today.atTime(11, 0), "Работа", 25, 5, done = false)
+        others.forEach { (day, work) -> AppDriver.addTimer(backend, EMAIL, PASSWORD, day.atTime(9, 0), "Работа", work, 0) }
+    }
+
+    private fun openStatistics(): FragmentActivity {
+        AppDriver.skipOnboarding()
+        val activity = AppDriver.launch().get()
+        AppDriver.logIn(activity, EMAIL, PASSWORD)
+        AppDriver.selectTab(activity, R.id.menu_stats)
+        // the placeholder's progress dialog goes when the statistics are first shown
+        waitFor { "statisticFragment" in AppDriver.destinations(activity) && AppDriver.dialogs(activity).isEmpty() }
+        return activity
+    }
+
+    private fun summary(activity: FragmentActivity) = listOf(R.id.workTime, R.id.restTime, R.id.grewFlowers, R.id.dieFlowers)
+        .map { activity.findViewById<TextView>(it).text.toString() }
+
+    private fun flowers(activity: FragmentActivity, count: Int) = activity.resources.getQuantityString(R.plurals.flowers, count, count)
+
+    /** The app's delays run on the main looper's clock, so it is moved on while waiting. */
+    private fun waitFor(done: () -> Boolean) =
+        AppDriver.waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); done() }
+
+    /** Turns the date picker to the month of [date] and taps its day. */
+    private fun pick(activity: FragmentActivity, date: LocalDate) {
+        val pager = checkNotNull(AppDriver.dialogView(activity).findViewById<ViewPager2>(R.id.viewPager)) { AppDriver.dialogs(activity).toString() }
+        pager.setCurrentItem(pager.adapter!!.itemCount - 1 - ChronoUnit.MONTHS.between(YearMonth.from(date), YearMonth.now()).toInt(), false)
+        val position = date.withDayOfMonth(1).dayOfWeek.value - 1 + date.dayOfMonth - 1
+        waitFor { dayView(pager, position) != null }
+        dayView(pager, position)!!.performClick()
+        AppDriver.idle()
+    }
+
+    private fun dayView(pager: ViewPager2, position: Int): View? =
+        ((pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pager.currentItem)
+            ?.findViewById<RecyclerView>(R.id.recyclerView))?.layoutManager?.findViewByPosition(position)
+
+    private companion object {
+        const val EMAIL = "anna@mail.ru"
+        const val PASSWORD = "focus25"
+    }
+}
