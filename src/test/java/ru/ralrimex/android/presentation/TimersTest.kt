@@ -127,8 +127,7 @@ class TimersTest {
         val activity = signedIn()
         tapToolbarIcon(activity)
         assertEquals(listOf("DialogEmptyTimer"), AppDriver.dialogs(activity))
-        dialogView(activity.supportFragmentManager.fragments).findViewById<View>(R.id.understandButton).performClick()
-        AppDriver.idle()
+        AppDriver.click(activity, R.id.understandButton)
         AppDriver.click(activity, R.id.save_button)
         AppDriver.waitUntil { rows(activity) == listOf("Учеба") }
         back(activity)
@@ -189,10 +188,6 @@ class TimersTest {
         is ViewGroup -> (0 until view.childCount).flatMap { icons(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun dialogView(fragments: List<Fragment>): View = fragments.firstNotNullOfOrNull {
-        (it as? DialogFragment)?.dialog?.window?.decorView ?: runCatching { dialogView(it.childFragmentManager.fragments) }.getOrNull()
-    } ?: throw AssertionError("no dialog")
 
     private fun back(activity: FragmentActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
