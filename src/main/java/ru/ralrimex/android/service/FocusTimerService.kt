@@ -72,7 +72,7 @@ class FocusTimerService : Hilt_FocusTimerService() {
      */
     internal val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var isRunning = false
-    private var isAuthorized: Boolean = false
+    private val isAuthorized: Boolean get() = appAuth.authStateFlow.value.isAuthorized
     private var warning10SecJob: Job? = null
     private var userObserverJob: Job? = null
     internal var currentPhrase: String? = null
@@ -255,7 +255,6 @@ class FocusTimerService : Hilt_FocusTimerService() {
         // kept. START_STICKY lets the system restart the service with a null intent. In that case
         // no entity is read and nothing starts.
         if (isRunning) return START_STICKY
-        appAuthFlowCollect()
         // The typed getParcelableExtra overload exists only from API 33 on. Older versions use the
         // deprecated untyped call.
         val timerEntity = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -279,14 +278,6 @@ class FocusTimerService : Hilt_FocusTimerService() {
         }
 
         return START_STICKY
-    }
-
-    private fun appAuthFlowCollect() {
-        serviceScope.launch {
-            appAuth.authStateFlow.collect { state ->
-                isAuthorized = state.isAuthorized
-            }
-        }
     }
 
     private fun subscribeToPhrases() {

@@ -329,6 +329,7 @@ class TimerInProgressFragment : Hilt_TimerInProgressFragment<FragmentTimerInProg
     }
 
     override fun onRateNow() {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
     }
 
     override fun onDismiss() {}
