@@ -3,9 +3,7 @@ package ru.ralrimex.android
 import android.Manifest
 import android.app.KeyguardManager
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteDatabase
 import android.os.PowerManager
 import android.view.View
 import android.widget.TextView
@@ -76,11 +74,12 @@ class FocusTimerRunTest {
     private fun view(id: Int, inside: Int? = null): View =
         (inside?.let { activity.findViewById<View>(it) } ?: activity.window.decorView).findViewById(id)
 
-    private fun dialogView(id: Int): View {
+    private fun dialogs(): List<DialogFragment> {
         fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
         return all(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
-            .firstNotNullOf { it.dialog?.findViewById<View>(id) }
     }
+
+    private fun dialogView(id: Int): View = dialogs().firstNotNullOf { it.dialog?.findViewById<View>(id) }
 
     private fun finishedFlower(): String {
         assertTrue(view(R.id.timerFinishedLayout).isShown)
@@ -145,6 +144,10 @@ class FocusTimerRunTest {
         AppDriver.click(activity, R.id.showFlowerDetailsButton)
         assertEquals("flowerDetailFragment2", AppDriver.destinations(activity).last())
         assertEquals(name, (view(R.id.flowerNameTextView) as TextView).text.toString())
+        AppDriver.click(activity, R.id.nameLatinContainer)
+        assertEquals(listOf("DialogFlowerInfo"), AppDriver.dialogs(activity))
+        dialogs().forEach { it.dismiss() }
+        AppDriver.idle()
 
         AppDriver.click(activity, R.id.shareIcon)
         val chooser = shadowOf(app).nextStartedActivity
@@ -201,22 +204,31 @@ class FocusTimerRunTest {
                 .startCommand(0, 1)
             AppDriver.idle()
         }
+        val before = System.currentTimeMillis()
         startFromPlan()
-        val startedAt = System.currentTimeMillis()
+        val startedBy = System.currentTimeMillis()
+        // out of reach of the backend, the results wait in the user's database to be sent
+        backend.shutdown()
         advance(20)
         finishedFlower()
         val latin = (view(R.id.flowerLatinNameTextView, R.id.timerFinishedSuccessfully) as TextView).text.toString()
         val dao = app.userComponentManager.getEntryPoint().unsentDataDaoRoom()
         AppDriver.waitUntil { runBlocking { dao.getTimers() }.isNotEmpty() }
         val finished = runBlocking { dao.getTimers() }.single()
-        assertEquals(listOf("Учеба", 20, 0, true, startedAt), finished.run { listOf(tag, workTime, restTime, isSucceeded, startTime) })
+        assertEquals(listOf("Учеба", 20, 0, true), finished.run { listOf(tag, workTime, restTime, isSucceeded) })
+        assertTrue(finished.startTime in before..startedBy)
         val flower = runBlocking { dao.getFlowerByTimerId(finished.timerId) }!!
         assertEquals(listOf(latin, false), listOf(flower.nameLatin, flower.isWithered))
 
         // an aborted timer gives a withered flower
         view(R.id.startNewTimerButton, R.id.timerFinishedSuccessfully).performClick()
         AppDriver.idle()
-        if ("DialogRateRequest" in AppDriver.dialogs(activity)) dialogView(R.id.closeButton).performClick()
+        // the rate request may take the first tap; closed, it doesn't come again today
+        if ("DialogRateRequest" in AppDriver.dialogs(activity)) {
+            dialogView(R.id.closeButton).performClick()
+            view(R.id.startNewTimerButton, R.id.timerFinishedSuccessfully).performClick()
+            AppDriver.idle()
+        }
         AppDriver.waitUntil { AppDriver.destinations(activity).last() == "timerWorkPlanFragment" }
         AppDriver.click(activity, R.id.timer_add_block)
         startFromPlan()
