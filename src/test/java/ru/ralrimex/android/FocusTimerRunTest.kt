@@ -79,8 +79,6 @@ class FocusTimerRunTest {
         return all(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
     }
 
-    private fun dialogView(id: Int): View = dialogs().firstNotNullOf { it.dialog?.findViewById<View>(id) }
-
     private fun finishedFlower(): String {
         assertTrue(view(R.id.timerFinishedLayout).isShown)
         return (view(R.id.flowerNameTextView, R.id.timerFinishedSuccessfully) as TextView).text.toString()
@@ -171,7 +169,7 @@ class FocusTimerRunTest {
             view(R.id.startNewTimerButton, R.id.timerFinishedSuccessfully).performClick()
             AppDriver.idle()
             if ("DialogRateRequest" in AppDriver.dialogs(activity)) {
-                dialogView(R.id.requestButton).performClick()
+                AppDriver.click(activity, R.id.requestButton)
                 AppDriver.idle()
                 val store = shadowOf(app).nextStartedActivity
                 assertEquals(Intent.ACTION_VIEW, store.action)
@@ -225,7 +223,7 @@ class FocusTimerRunTest {
         AppDriver.idle()
         // the rate request may take the first tap; closed, it doesn't come again today
         if ("DialogRateRequest" in AppDriver.dialogs(activity)) {
-            dialogView(R.id.closeButton).performClick()
+            AppDriver.click(activity, R.id.closeButton)
             view(R.id.startNewTimerButton, R.id.timerFinishedSuccessfully).performClick()
             AppDriver.idle()
         }
@@ -233,8 +231,9 @@ class FocusTimerRunTest {
         AppDriver.click(activity, R.id.timer_add_block)
         startFromPlan()
         AppDriver.click(activity, R.id.abortTimerButton)
-        AppDriver.waitUntil { runBlocking { dao.getTimers() }.size == 2 }
-        val aborted = runBlocking { dao.getTimers() }.last()
+        // the timer is saved first, then its flower
+        AppDriver.waitUntil { runBlocking { dao.getTimers().getOrNull(1)?.let { dao.getFlowerByTimerId(it.timerId) } } != null }
+        val aborted = runBlocking { dao.getTimers() }[1]
         assertEquals(false, aborted.isSucceeded)
         assertEquals(true, runBlocking { dao.getFlowerByTimerId(aborted.timerId) }!!.isWithered)
     }
