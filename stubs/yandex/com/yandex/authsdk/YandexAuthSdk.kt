@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-class YandexAuthOptions(val context: Context)
+class YandexAuthOptions(context: Context)
 
 class YandexAuthLoginOptions
 
@@ -22,7 +22,7 @@ sealed class YandexAuthResult {
     object Cancelled : YandexAuthResult()
 }
 
-class YandexAuthSdk private constructor(val options: YandexAuthOptions) {
+class YandexAuthSdk private constructor(options: YandexAuthOptions) {
 
     val contract: ActivityResultContract<YandexAuthLoginOptions, YandexAuthResult> =
         object : ActivityResultContract<YandexAuthLoginOptions, YandexAuthResult>() {

@@ -28,6 +28,6 @@ class StartTest {
         AppDriver.click(activity, R.id.learningBlock)
         assertEquals(listOf("onboardingFragment"), AppDriver.destinations(activity))
         AppDriver.click(activity, R.id.closeIcon)
-        assertEquals("mainFragment", AppDriver.destinations(activity).first())
+        assertEquals(listOf("mainFragment", "profileFragment"), AppDriver.destinations(activity))
     }
 }

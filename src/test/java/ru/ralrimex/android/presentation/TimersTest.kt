@@ -163,7 +163,7 @@ class TimersTest {
         repeat(20) {
             val picker = activity.findViewById<RecyclerView>(id)
             val numbers = (0 until picker.childCount).map { picker.getChildAt(it) as TextView }.sortedBy { it.top }
-            val row = numbers.firstOrNull { it.text.toString() == "$value" }
+            val row = numbers.firstOrNull { it.text.toString().toInt() == value }
             val dy = when {
                 row != null -> (row.top + row.bottom - picker.height) / 2
                 value < numbers.first().text.toString().toInt() -> -picker.height

@@ -14,9 +14,10 @@ class AppBlockerManager @Inject constructor(
 ) {
     private var blockedApps: Set<String> = emptySet()
     /**
-     * Until init or updateBlockingOption runs, full mode applies, as in the repository.
+     * Until init or updateBlockingOption runs, partial mode with an empty set applies, so no
+     * package counts as blocked.
      */
-    private var blockingOption: AppBlockingOption = AppBlockingOption.APP_BLOCKING_FULL
+    private var blockingOption: AppBlockingOption = AppBlockingOption.APP_BLOCKING_PARTIAL
 
     fun updateBlockedApps(blockedAppsSet: Set<String>) {
         // toSet builds a new set, so later changes to a caller's mutable set do not alter what is

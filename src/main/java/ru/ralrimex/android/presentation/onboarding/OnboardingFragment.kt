@@ -40,7 +40,6 @@ class OnboardingFragment : AbstractFragment<FragmentOnboarding2Binding>(Fragment
     }
 
     override fun onOnboardingDialogShown() {
-        firstFlagViewModel.onOnboardingDialogShown()
         navViewModel.navigateTo(Route.TO_MAIN_FRAGMENT)
     }
 }

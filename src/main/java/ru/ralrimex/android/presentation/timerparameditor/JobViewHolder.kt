@@ -20,7 +20,8 @@ class JobViewHolder(
      */
     private val hourPicker = object : BaseNumberPickerViewHolder<Int>(
         root = binding.root,
-        onValueChanged = ::onHourChanged
+        onValueChanged = ::onHourChanged,
+        addLeadingZero = true
     ) {
         // The list starts at 0, so a value is its own index and clamping gives the index directly.
         override fun provideValues(initial: Int) = (0..4).toList() // max 4 hours
@@ -30,7 +31,8 @@ class JobViewHolder(
 
     private val minutePicker = object : BaseNumberPickerViewHolder<Int>(
         root = binding.root,
-        onValueChanged = ::onMinuteChanged
+        onValueChanged = ::onMinuteChanged,
+        addLeadingZero = true
     ) {
         override fun provideValues(initial: Int) = (0..59).toList()
         override fun getInitialIndex(values: List<Int>, initial: Int) =

@@ -8,7 +8,8 @@ class PauseViewHolder(
     onPauseChanged: (Int) -> Unit
 ) : BaseNumberPickerViewHolder<Int>(
     root = binding.root,
-    onValueChanged = onPauseChanged
+    onValueChanged = onPauseChanged,
+    addLeadingZero = true
 ) {
     override fun provideValues(initial: Int) = (5..60).toList()
 

@@ -11,7 +11,8 @@ class RepeatsViewHolder(
     onRepeatsChanged: (Int) -> Unit
 ) : BaseNumberPickerViewHolder<Int>(
     root = binding.root,
-    onValueChanged = onRepeatsChanged
+    onValueChanged = onRepeatsChanged,
+    addLeadingZero = false
 ) {
     override fun provideValues(initial: Int) = (1..8).toList()
 
