@@ -2,6 +2,8 @@ package ru.ralrimex.android
 
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,10 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.ralrimex.android.stubs.backend.BackendStub
 
 /** Drives the app as the launcher starts it, under Robolectric: the start command and the job tests use it. */
 object AppDriver {
+    const val EMAIL = "anna@mail.ru"
+    const val PASSWORD = "focus25"
 
     /** Starts the launcher activity that the manifest names, lets the splash pass and returns MainActivity. */
     fun launch(): ActivityController<MainActivity> {
@@ -56,6 +61,17 @@ object AppDriver {
             Thread.sleep(25)
         }
         throw AssertionError("condition not reached")
+    }
+
+    /** [waitUntil], moving the main looper's clock on while waiting: the app's delays run on it. */
+    fun waitFor(done: () -> Boolean) = waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); done() }
+
+    /** Robolectric's active network has no internet access until a test gives it. */
+    fun setInternet(on: Boolean) {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** Starts the backend stand-in and points the app at it; call before [launch]. */
@@ -87,7 +103,7 @@ object AppDriver {
             """"is_successful":$done,"flower_id":"$id"}""", token)
     }
 
-    private fun post(backend: BackendStub, path: String, json: String, token: String? = null): JsonObject = OkHttpClient().newCall(
+    fun post(backend: BackendStub, path: String, json: String, token: String? = null): JsonObject = OkHttpClient().newCall(
         Request.Builder().url(backend.url + path).post(json.toRequestBody("application/json".toMediaType()))
             .apply { token?.let { header("custom-api-token", it) } }.build()
     ).execute().use { val body = it.body!!.string(); check(it.isSuccessful) { body }; JsonParser.parseString(body).asJsonObject }
@@ -138,11 +154,11 @@ object AppDriver {
             .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
             .flatMap { texts(it) }
 
-    /** The window of the dialog shown last: its views are found here. */
+    /** The class names of the dialogs shown. */
     fun dialogs(activity: FragmentActivity): List<String> = fragments(activity.supportFragmentManager.fragments)
         .filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }.map { it.javaClass.simpleName }
 
-    private fun fragments(list: List<Fragment>): List<Fragment> =
+    fun fragments(list: List<Fragment>): List<Fragment> =
         list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
     private fun texts(view: View): List<String> = when {

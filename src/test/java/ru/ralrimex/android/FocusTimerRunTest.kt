@@ -8,7 +8,6 @@ import android.os.PowerManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -58,10 +57,14 @@ class FocusTimerRunTest {
 
     private val activity get() = controller.get()
 
-    /** Sets the timer on the edit screen's view model (the card editor is the timer-setup job's) and starts it. */
-    private fun startTimer(repeats: Int) {
+    /** Sets the timer on the edit screen's view model (the card editor is the timer-setup job's) and starts it ([fromPlan]: from the plan, as a signed-in user does). */
+    private fun startTimer(repeats: Int, fromPlan: Boolean = false) {
         ViewModelProvider(activity)[TimerEditViewModel::class.java].run { updateWork(20); updateRepeats(repeats) }
         AppDriver.click(activity, R.id.save_button)
+        if (fromPlan) {
+            AppDriver.waitUntil { activity.findViewById<View>(R.id.start_button)?.isShown == true }
+            AppDriver.click(activity, R.id.start_button)
+        }
         val intent = shadowOf(app).nextStartedService
         assertEquals(FocusTimerService::class.java.name, intent.component!!.className)
         service = (service?.withIntent(intent) ?: Robolectric.buildService(FocusTimerService::class.java, intent).create())
@@ -73,11 +76,6 @@ class FocusTimerRunTest {
 
     private fun view(id: Int, inside: Int? = null): View =
         (inside?.let { activity.findViewById<View>(it) } ?: activity.window.decorView).findViewById(id)
-
-    private fun dialogs(): List<DialogFragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
-    }
 
     private fun finishedFlower(): String {
         assertTrue(view(R.id.timerFinishedLayout).isShown)
@@ -144,7 +142,7 @@ class FocusTimerRunTest {
         assertEquals(name, (view(R.id.flowerNameTextView) as TextView).text.toString())
         AppDriver.click(activity, R.id.nameLatinContainer)
         assertEquals(listOf("DialogFlowerInfo"), AppDriver.dialogs(activity))
-        dialogs().forEach { it.dismiss() }
+        AppDriver.fragments(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>().forEach { it.dismiss() }
         AppDriver.idle()
 
         AppDriver.click(activity, R.id.shareIcon)
@@ -191,19 +189,8 @@ class FocusTimerRunTest {
         AppDriver.register(backend, "anna@example.ru", "secret1")
         AppDriver.logIn(activity, "anna@example.ru", "secret1")
         AppDriver.selectTab(activity, R.id.menu_timer)
-        // a signed-in user starts timers from the plan
-        fun startFromPlan() {
-            ViewModelProvider(activity)[TimerEditViewModel::class.java].run { updateWork(20); updateRepeats(1) }
-            AppDriver.click(activity, R.id.save_button)
-            AppDriver.waitUntil { activity.findViewById<View>(R.id.start_button)?.isShown == true }
-            AppDriver.click(activity, R.id.start_button)
-            val intent = shadowOf(app).nextStartedService
-            service = (service?.withIntent(intent) ?: Robolectric.buildService(FocusTimerService::class.java, intent).create())
-                .startCommand(0, 1)
-            AppDriver.idle()
-        }
         val before = System.currentTimeMillis()
-        startFromPlan()
+        startTimer(repeats = 1, fromPlan = true)
         val startedBy = System.currentTimeMillis()
         // out of reach of the backend, the results wait in the user's database to be sent
         backend.shutdown()
@@ -229,7 +216,7 @@ class FocusTimerRunTest {
         }
         AppDriver.waitUntil { AppDriver.destinations(activity).last() == "timerWorkPlanFragment" }
         AppDriver.click(activity, R.id.timer_add_block)
-        startFromPlan()
+        startTimer(repeats = 1, fromPlan = true)
         AppDriver.click(activity, R.id.abortTimerButton)
         // the timer is saved first, then its flower
         AppDriver.waitUntil { runBlocking { dao.getTimers().getOrNull(1)?.let { dao.getFlowerByTimerId(it.timerId) } } != null }

@@ -16,7 +16,6 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import java.util.concurrent.TimeUnit
@@ -56,11 +55,11 @@ class SettingsTest {
 
         AppDriver.click(activity, R.id.settings_timer_sound)
         row(activity, "Сверчки").performClick()
-        tap(activity, R.id.saveButton)
+        AppDriver.click(activity, R.id.saveButton)
         AppDriver.click(activity, R.id.settings_timer_end_sound)
         row(activity, "Аплодисменты").performClick()
         row(activity, "Без звука", 1).performClick()
-        tap(activity, R.id.saveButton)
+        AppDriver.click(activity, R.id.saveButton)
 
         // A new settings screen reads the choices back from the preferences.
         activity.onBackPressedDispatcher.onBackPressed()
@@ -68,7 +67,7 @@ class SettingsTest {
         openSettings(activity)
         AppDriver.click(activity, R.id.settings_timer_sound)
         assertEquals(listOf("Сверчки"), chosen(activity))
-        tap(activity, R.id.saveButton)
+        AppDriver.click(activity, R.id.saveButton)
         AppDriver.click(activity, R.id.settings_timer_end_sound)
         assertEquals(listOf("Аплодисменты", "Без звука"), chosen(activity))
     }
@@ -155,12 +154,6 @@ class SettingsTest {
         AppDriver.click(activity, R.id.settingsBlock)
     }
 
-    /** Clicks the view [id] shown in the activity or in a dialog. */
-    private fun tap(activity: FragmentActivity, id: Int) {
-        views(activity).first { it.id == id && it.isShown }.performClick()
-        AppDriver.idle()
-    }
-
     /** The list row (card) whose name is [text]: the [index]-th such row on screen. */
     private fun row(activity: FragmentActivity, text: String, index: Int = 0): View =
         views(activity).filterIsInstance<TextView>().filter { it.isShown && it.text.toString() == text }[index]
@@ -172,11 +165,8 @@ class SettingsTest {
             .map { (it.parent as ViewGroup).findViewById<TextView>(R.id.soundNameTextView).text.toString() }
 
     private fun views(activity: FragmentActivity): List<View> =
-        (listOf(activity.window.decorView) + fragments(activity.supportFragmentManager.fragments)
+        (listOf(activity.window.decorView) + AppDriver.fragments(activity.supportFragmentManager.fragments)
             .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }).flatMap { all(it) }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> =
-        list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()

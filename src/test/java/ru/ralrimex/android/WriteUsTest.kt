@@ -4,16 +4,12 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.database.MatrixCursor
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +41,7 @@ class WriteUsTest {
     }
 
     @Before
-    fun online() = setInternet(true)
+    fun online() = AppDriver.setInternet(true)
 
     @After
     fun stop() = backend.shutdown()
@@ -86,22 +81,13 @@ class WriteUsTest {
         AppDriver.type(activity, R.id.reg_email_edit_text, "anna@example.com")
         AppDriver.type(activity, R.id.reg_message_edit_text, "   ")
         assertFalse(activity.findViewById<View>(R.id.send_button).isEnabled)
-        AppDriver.click(activity, R.id.send_button)
 
         AppDriver.type(activity, R.id.reg_message_edit_text, "Привет")
         assertTrue(activity.findViewById<View>(R.id.send_button).isEnabled)
-        setInternet(false)
+        AppDriver.setInternet(false)
         AppDriver.click(activity, R.id.send_button)
         AppDriver.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("подключением к интернету") == true }
         assertEquals(0, backend.messages().size)
-    }
-
-    /** Robolectric's active network has no internet access until a test gives it. */
-    private fun setInternet(on: Boolean) {
-        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** Taps the add-photo row and answers the system photo picker with [files]. */

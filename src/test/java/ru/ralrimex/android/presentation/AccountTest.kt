@@ -1,19 +1,11 @@
 package ru.ralrimex.android.presentation
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.yandex.authsdk.YandexAuthSdk
 import java.util.concurrent.TimeUnit
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import ru.ralrimex.android.AppDriver
 import ru.ralrimex.android.R
@@ -123,15 +114,12 @@ class AccountTest {
         AppDriver.register(backend, "anna@mail.ru", "focus25")
         AppDriver.skipOnboarding()
         // online: the token is checked only while the network offers internet access
-        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        AppDriver.setInternet(true)
         val activity = AppDriver.launch().get()
         AppDriver.logIn(activity, "anna@mail.ru", "focus25")
         // the app's token is logged out elsewhere, so the server no longer takes it
         val token = activity.getSharedPreferences("auth", 0).getString("token", null)!!
-        OkHttpClient().newCall(Request.Builder().url(backend.url + "auth/logout").header("custom-api-token", token)
-            .post("{}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        AppDriver.post(backend, "auth/logout", "{}", token)
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES)
         profileIsUnauthorized(activity)
     }

@@ -4,15 +4,15 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import ru.ralrimex.android.AppDriver
+import ru.ralrimex.android.AppDriver.EMAIL
+import ru.ralrimex.android.AppDriver.PASSWORD
 import ru.ralrimex.android.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,9 +33,9 @@ class CollectionTest {
         val activity = openCollection()
         val list = activity.findViewById<RecyclerView>(R.id.flowersRecyclerView)
         // newest first, the withered flower left out
-        waitFor { list.childCount == 3 }
+        AppDriver.waitFor { list.childCount == 3 }
         list.getChildAt(1).findViewById<View>(R.id.flowerImageView).performClick()
-        waitFor { "flowerDetailFragment" in AppDriver.destinations(activity) }
+        AppDriver.waitFor { "flowerDetailFragment" in AppDriver.destinations(activity) }
         assertTrue(AppDriver.texts(activity).toString(), "Strelitzia reginae" in AppDriver.texts(activity))
     }
 
@@ -43,7 +43,7 @@ class CollectionTest {
     fun withNoFlowersTheEmptyDialogShowsAndCloses() {
         AppDriver.register(backend, EMAIL, PASSWORD)
         val activity = openCollection()
-        waitFor { AppDriver.dialogs(activity) == listOf("DialogMyCollectionEmpty") }
+        AppDriver.waitFor { AppDriver.dialogs(activity) == listOf("DialogMyCollectionEmpty") }
         AppDriver.click(activity, R.id.understandButton)
         AppDriver.idle()
         assertEquals(emptyList<String>(), AppDriver.dialogs(activity))
@@ -56,13 +56,5 @@ class CollectionTest {
         AppDriver.logIn(activity, EMAIL, PASSWORD)
         AppDriver.click(activity, R.id.collectionBlock)
         return activity
-    }
-
-    private fun waitFor(done: () -> Boolean) =
-        AppDriver.waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); done() }
-
-    private companion object {
-        const val EMAIL = "anna@mail.ru"
-        const val PASSWORD = "focus25"
     }
 }

@@ -8,16 +8,16 @@ import androidx.viewpager2.widget.ViewPager2
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.temporal.ChronoUnit
-import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import ru.ralrimex.android.AppDriver
+import ru.ralrimex.android.AppDriver.EMAIL
+import ru.ralrimex.android.AppDriver.PASSWORD
 import ru.ralrimex.android.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,18 +43,18 @@ class StatisticsTest {
     fun dayWeekAndMonthShowTheirTotalsAndMove() {
         addTimers(today.minusMonths(1) to 30)
         val activity = openStatistics()
-        fun shows(work: String, rest: String, grown: Int, withered: Int) = waitFor {
+        fun shows(work: String, rest: String, grown: Int, withered: Int) = AppDriver.waitFor {
             summary(activity) == listOf(work, rest, flowers(activity, grown), flowers(activity, withered))
         }
         fun move(block: Int, button: Int) {
             val view = activity.findViewById<View>(block).findViewById<View>(button)
-            waitFor { view.hasOnClickListeners() }
+            AppDriver.waitFor { view.hasOnClickListeners() }
             view.performClick()
             AppDriver.idle()
         }
 
         shows("1:15", "0:15", 2, 1)
-        waitFor { AppDriver.texts(activity).containsAll(listOf("Работа", "Учёба")) }
+        AppDriver.waitFor { AppDriver.texts(activity).containsAll(listOf("Работа", "Учёба")) }
         AppDriver.click(activity, R.id.monthButton)
         shows("1:15", "0:15", 2, 1)
         move(R.id.monthBlock, R.id.prevImageView)
@@ -79,7 +79,7 @@ class StatisticsTest {
         pick(activity, today)
         pick(activity, today.minusDays(9))
         AppDriver.click(activity, R.id.showButton)
-        waitFor { summary(activity) == listOf("1:45", "0:15", flowers(activity, 3), flowers(activity, 1)) }
+        AppDriver.waitFor { summary(activity) == listOf("1:45", "0:15", flowers(activity, 3), flowers(activity, 1)) }
         assertTrue(activity.findViewById<View>(R.id.period14Block).isShown)
 
         AppDriver.click(activity, R.id.periodButton)
@@ -103,7 +103,7 @@ class StatisticsTest {
         AppDriver.logIn(activity, EMAIL, PASSWORD)
         AppDriver.selectTab(activity, R.id.menu_stats)
         // the placeholder's progress dialog goes when the statistics are first shown
-        waitFor { "statisticFragment" in AppDriver.destinations(activity) && AppDriver.dialogs(activity).isEmpty() }
+        AppDriver.waitFor { "statisticFragment" in AppDriver.destinations(activity) && AppDriver.dialogs(activity).isEmpty() }
         return activity
     }
 
@@ -112,16 +112,12 @@ class StatisticsTest {
 
     private fun flowers(activity: FragmentActivity, count: Int) = activity.resources.getQuantityString(R.plurals.flowers, count, count)
 
-    /** The app's delays run on the main looper's clock, so it is moved on while waiting. */
-    private fun waitFor(done: () -> Boolean) =
-        AppDriver.waitUntil { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); done() }
-
     /** Turns the date picker to the month of [date] and taps its day. */
     private fun pick(activity: FragmentActivity, date: LocalDate) {
         val pager = checkNotNull(AppDriver.find<ViewPager2>(activity, R.id.viewPager)) { AppDriver.dialogs(activity).toString() }
         pager.setCurrentItem(pager.adapter!!.itemCount - 1 - ChronoUnit.MONTHS.between(YearMonth.from(date), YearMonth.now()).toInt(), false)
         val position = date.withDayOfMonth(1).dayOfWeek.value - 1 + date.dayOfMonth - 1
-        waitFor { dayView(pager, position) != null }
+        AppDriver.waitFor { dayView(pager, position) != null }
         dayView(pager, position)!!.performClick()
         AppDriver.idle()
     }
@@ -129,9 +125,4 @@ class StatisticsTest {
     private fun dayView(pager: ViewPager2, position: Int): View? =
         ((pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pager.currentItem)
             ?.findViewById<RecyclerView>(R.id.recyclerView))?.layoutManager?.findViewByPosition(position)
-
-    private companion object {
-        const val EMAIL = "anna@mail.ru"
-        const val PASSWORD = "focus25"
-    }
 }

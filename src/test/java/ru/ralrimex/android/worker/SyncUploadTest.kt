@@ -5,10 +5,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,9 +50,7 @@ class SyncUploadTest {
         finishTimer()
         AppDriver.waitUntil { uploadWork().any { it.state == WorkInfo.State.SUCCEEDED } }
         val http = OkHttpClient()
-        val token = http.newCall(Request.Builder().url(backend.url + "auth/login")
-            .post("""{"email":"anna@mail.ru","password":"focus25"}""".toRequestBody("application/json".toMediaType())).build())
-            .execute().body!!.string().substringAfter("\"token\":\"").substringBefore('"')
+        val token = AppDriver.post(backend, "auth/login", """{"email":"anna@mail.ru","password":"focus25"}""")["token"].asString
         fun get(path: String) = http.newCall(Request.Builder().url(backend.url + path).header("custom-api-token", token).build())
             .execute().body!!.string()
         val stats = get("user_statistics")
