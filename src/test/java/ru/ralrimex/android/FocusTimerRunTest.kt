@@ -47,6 +47,8 @@ class FocusTimerRunTest {
         AppDriver.skipOnboarding()
         backend = AppDriver.startBackend()
         controller = AppDriver.launch()
+        // the launched app is on screen (Robolectric runs no ProcessLifecycleOwner to tell FocusApp): no leave-the-app warning
+        AppLifecycleTracker.setAppLifecycleState(LifecycleState.IN_FOREGROUND)
     }
 
     @After
