@@ -2,6 +2,7 @@ package ru.ralrimex.android
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -113,6 +114,9 @@ object AppDriver {
         fragments(activity.supportFragmentManager.fragments).filterIsInstance<DialogFragment>()
             .mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.findViewById<T>(id) }.lastOrNull()
             ?: activity.findViewById(id)
+
+    /** Whether the whole of [view] lies inside its window, unclipped by its parents. */
+    fun onScreen(view: View): Boolean = view.isShown && Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }
 
     fun click(activity: FragmentActivity, id: Int) {
         find<View>(activity, id)!!.performClick()

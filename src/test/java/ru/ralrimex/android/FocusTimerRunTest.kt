@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +85,17 @@ class FocusTimerRunTest {
         return (view(R.id.flowerNameTextView, R.id.timerFinishedSuccessfully) as TextView).text.toString()
     }
 
+    /** Taps "start new timer" in [layout]; the rate request may take the first tap: closed, it doesn't come again today. */
+    private fun startNewTimer(layout: Int) {
+        view(R.id.startNewTimerButton, layout).performClick()
+        AppDriver.idle()
+        if ("DialogRateRequest" in AppDriver.dialogs(activity)) {
+            AppDriver.click(activity, R.id.closeButton)
+            view(R.id.startNewTimerButton, layout).performClick()
+            AppDriver.idle()
+        }
+    }
+
     @Test
     fun aTimerRunsItsPhasesToTheFlower() {
         startTimer(repeats = 2)
@@ -91,7 +103,8 @@ class FocusTimerRunTest {
         val shadowService = shadowOf(service!!.get())
         assertEquals(FocusTimerService.NOTIFICATION_ID, shadowService.lastForegroundNotificationId)
         assertEquals(FocusTimerService.CHANNEL_ID, shadowService.lastForegroundNotification.channelId)
-        assertEquals(2, (view(R.id.legendBlock) as RecyclerView).adapter!!.itemCount)
+        assertEquals(2, (view(R.id.legendBlock) as RecyclerView).childCount)
+        assertFalse(view(R.id.startNewTimerButton, R.id.controlLayout).isShown)
 
         advance(3)
         AppDriver.waitUntil { view(R.id.phraseTextView).isShown }
@@ -132,6 +145,8 @@ class FocusTimerRunTest {
         AppDriver.click(activity, R.id.abortTimerButton)
         AppDriver.waitUntil { view(R.id.flowerWiltedTextView).isShown }
         assertTrue(view(R.id.sproutWiltedImageView).isShown)
+        startNewTimer(R.id.controlLayout)
+        assertEquals("editTimerFragment", AppDriver.destinations(activity).last())
     }
 
     @Test
@@ -200,7 +215,8 @@ class FocusTimerRunTest {
         finishedFlower()
         val latin = (view(R.id.flowerLatinNameTextView, R.id.timerFinishedSuccessfully) as TextView).text.toString()
         val dao = app.userComponentManager.getEntryPoint().unsentDataDaoRoom()
-        AppDriver.waitUntil { runBlocking { dao.getTimers() }.isNotEmpty() }
+        // the timer is saved first, then its flower
+        AppDriver.waitUntil { runBlocking { dao.getTimers().firstOrNull()?.let { dao.getFlowerByTimerId(it.timerId) } } != null }
         val finished = runBlocking { dao.getTimers() }.single()
         assertEquals(listOf("Учеба", 20, 0, true), finished.run { listOf(tag, workTime, restTime, isSucceeded) })
         assertTrue(finished.startTime in before..startedBy)
@@ -208,19 +224,11 @@ class FocusTimerRunTest {
         assertEquals(listOf(latin, false), listOf(flower.nameLatin, flower.isWithered))
 
         // an aborted timer gives a withered flower
-        view(R.id.startNewTimerButton, R.id.timerFinishedSuccessfully).performClick()
-        AppDriver.idle()
-        // the rate request may take the first tap; closed, it doesn't come again today
-        if ("DialogRateRequest" in AppDriver.dialogs(activity)) {
-            AppDriver.click(activity, R.id.closeButton)
-            view(R.id.startNewTimerButton, R.id.timerFinishedSuccessfully).performClick()
-            AppDriver.idle()
-        }
+        startNewTimer(R.id.timerFinishedSuccessfully)
         AppDriver.waitUntil { AppDriver.destinations(activity).last() == "timerWorkPlanFragment" }
         AppDriver.click(activity, R.id.timer_add_block)
         startTimer(repeats = 1, fromPlan = true)
         AppDriver.click(activity, R.id.abortTimerButton)
-        // the timer is saved first, then its flower
         AppDriver.waitUntil { runBlocking { dao.getTimers().getOrNull(1)?.let { dao.getFlowerByTimerId(it.timerId) } } != null }
         val aborted = runBlocking { dao.getTimers() }[1]
         assertEquals(false, aborted.isSucceeded)

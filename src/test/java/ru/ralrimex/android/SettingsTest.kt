@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.media.AudioTrack
 import android.os.PowerManager
 import android.os.Process
 import android.provider.Settings
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -53,8 +55,13 @@ class SettingsTest {
         val activity = AppDriver.launch().get()
         openSettings(activity)
 
+        // the chosen sound plays to its end: the player stops its audio output there and keeps it (an error releases it)
+        var output: AudioTrack? = null
+        ShadowAudioTrack.addAudioDataListener { track, _, _ -> output = track }
         AppDriver.click(activity, R.id.settings_timer_sound)
         row(activity, "Сверчки").performClick()
+        AppDriver.waitFor { output?.playState == AudioTrack.PLAYSTATE_STOPPED }
+        assertEquals(AudioTrack.STATE_INITIALIZED, output!!.state)
         AppDriver.click(activity, R.id.saveButton)
         AppDriver.click(activity, R.id.settings_timer_end_sound)
         row(activity, "Аплодисменты").performClick()

@@ -13,6 +13,7 @@ class StartTest {
         val activity = AppDriver.launch().get()
         assertEquals(listOf("onboardingFragment"), AppDriver.destinations(activity))
         assertEquals(listOf("DialogOnboarding"), AppDriver.dialogs(activity))
+        assertTrue(AppDriver.onScreen(AppDriver.find(activity, R.id.bottomNavigationView)!!))
 
         AppDriver.click(activity, R.id.closeIcon)
         assertEquals(listOf("DialogOnboardingFinishPage"), AppDriver.dialogs(activity))

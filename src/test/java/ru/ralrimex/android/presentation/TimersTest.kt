@@ -39,6 +39,7 @@ class TimersTest {
         AppDriver.click(activity, R.id.tagInfoCard)
         AppDriver.type(activity, R.id.tagEditText, "Чтение")
         AppDriver.click(activity, R.id.save_button)
+        assertTrue(AppDriver.onScreen(activity.findViewById(R.id.save_button)))
         page(activity, 1)
         pick(activity, R.id.hourRecycler, 1)
         pick(activity, R.id.minRecycler, 30)
@@ -162,6 +163,7 @@ class TimersTest {
     private fun pick(activity: FragmentActivity, id: Int, value: Int) {
         repeat(20) {
             val picker = activity.findViewById<RecyclerView>(id)
+            assertTrue(AppDriver.onScreen(picker))
             val numbers = (0 until picker.childCount).map { picker.getChildAt(it) as TextView }.sortedBy { it.top }
             val row = numbers.firstOrNull { it.text.toString().toInt() == value }
             val dy = when {
