@@ -8,6 +8,7 @@ import com.yandex.authsdk.YandexAuthSdk
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +57,14 @@ class AccountTest {
     fun registerWithTheCodeLogsIn() {
         val activity = signInChoice()
         AppDriver.click(activity, R.id.registerButton)
+        assertFalse(AppDriver.find<View>(activity, R.id.forwardButton)!!.isEnabled)
         fillRegistration(activity, "anna@mail.ru")
         AppDriver.waitUntil { "registrationConfirmFragment" in AppDriver.destinations(activity) }
+        // back and forward again within the code's three minutes, when no code is asked for: the spinner closes
+        AppDriver.click(activity, R.id.cancelButton)
+        AppDriver.click(activity, R.id.forwardButton)
+        AppDriver.waitUntil { "registrationConfirmFragment" in AppDriver.destinations(activity) }
+        assertTrue("DialogIndeterminateProgress" !in AppDriver.dialogs(activity))
         AppDriver.type(activity, R.id.codeEditText, backend.lastCode("anna@mail.ru")!!)
         AppDriver.click(activity, R.id.forwardButton)
         profileShows(activity, "anna@mail.ru")

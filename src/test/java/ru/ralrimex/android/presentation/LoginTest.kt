@@ -1,6 +1,8 @@
 package ru.ralrimex.android.presentation
 
+import android.view.View
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,7 @@ class LoginTest {
         AppDriver.selectTab(activity, R.id.menu_profile)
         AppDriver.click(activity, R.id.unauthorizedLayout)
         AppDriver.click(activity, R.id.loginButton)
+        assertFalse(AppDriver.find<View>(activity, R.id.loginButton)!!.isEnabled)
         AppDriver.type(activity, R.id.loginEmailEditText, "anna@mail.ru")
         AppDriver.type(activity, R.id.loginPasswordEditText, "focus26")
         AppDriver.click(activity, R.id.loginButton)

@@ -38,6 +38,12 @@ class PasswordAndProfileTest {
         AppDriver.click(activity, R.id.resetButton)
         AppDriver.waitUntil { "DialogCodeForPasswordResetSent" in AppDriver.dialogs(activity) }
         AppDriver.click(activity, R.id.nextButton)
+        // back and reset again within the code's three minutes, when no code is asked for: the spinner closes
+        AppDriver.click(activity, R.id.backButton)
+        AppDriver.click(activity, R.id.resetButton)
+        AppDriver.waitUntil { "DialogCodeForPasswordResetSent" in AppDriver.dialogs(activity) }
+        assertTrue("DialogIndeterminateProgress" !in AppDriver.dialogs(activity))
+        AppDriver.click(activity, R.id.nextButton)
         AppDriver.type(activity, R.id.codeFromEmailEditText, "000000")
         AppDriver.type(activity, R.id.passwordEditText, "focus26")
         AppDriver.type(activity, R.id.password2EditText, "focus26")

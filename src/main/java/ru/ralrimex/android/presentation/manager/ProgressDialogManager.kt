@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.yield
 import ru.ralrimex.android.presentation.dialog.DialogIndeterminateProgress
 import ru.ralrimex.android.presentation.dialog.DialogProgressUpload
 
@@ -39,7 +40,7 @@ class ProgressDialogManager @Inject constructor() {
         val dialog = if (isIndeterminate) DialogIndeterminateProgress()
         else DialogProgressUpload()
 
-        dialog.show(
+        dialog.showNow(
             fragmentManager,
             if (isIndeterminate) "DialogIndeterminateProgress"
             else "DialogProgressUpload"
@@ -74,7 +75,10 @@ class ProgressDialogManager @Inject constructor() {
     ): T {
         try {
             showProgress(isIndeterminate)
-            // The finally block signals dismissal even when the block throws or is cancelled.
+            // The dialog is added at once and yield lets it start collecting dismiss, so the signal
+            // from the finally block reaches it even when the block returns without suspending,
+            // throws or is cancelled.
+            yield()
             return block()
         } finally {
             signalDismiss()
