@@ -33,8 +33,12 @@ interface TimerAndFlowerUnsentDaoRoom {
     @Query("DELETE FROM unsentFlowers WHERE flowerId = :id")
     suspend fun deleteFlower(id: Long)
 
+    /**
+     * Single-value Flow: each emission carries only the first id of the result, unlike
+     * observeFlowerIds, which emits the whole list.
+     */
     @Query("SELECT timerId FROM unsentTimers")
-    fun observeTimerIds(): Flow<List<Long>>
+    fun observeTimerIds(): Flow<Long>
 
     @Query("SELECT flowerId FROM unsentFlowers")
     fun observeFlowerIds(): Flow<List<Long>>

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -75,7 +75,7 @@ public final class FragmentStatisticBinding implements ViewBinding {
   public final MaterialCardView periodsCard;
 
   @NonNull
-  public final ScrollView scrollableContainer;
+  public final NestedScrollView scrollableContainer;
 
   /**
    * A nested binding object, not a view. It wraps the view found under R.id.statistica, via
@@ -105,7 +105,7 @@ public final class FragmentStatisticBinding implements ViewBinding {
       @NonNull BlockStatsPeriod27ViewGroup period27Block,
       @NonNull BlockStatsPeriod31ViewGroup period31Block, @NonNull MaterialButton periodButton,
       @NonNull AppCompatTextView periodTextView, @NonNull MaterialCardView periodsCard,
-      @NonNull ScrollView scrollableContainer, @NonNull ResultCardBinding statistica,
+      @NonNull NestedScrollView scrollableContainer, @NonNull ResultCardBinding statistica,
       @NonNull FragmentContainerView toolbar, @NonNull BlockStatsWeekViewGroup weekBlock,
       @NonNull MaterialButton weekButton) {
     this.rootView = rootView;
@@ -242,7 +242,7 @@ public final class FragmentStatisticBinding implements ViewBinding {
       }
 
       id = R.id.scrollableContainer;
-      ScrollView scrollableContainer = ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollableContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollableContainer == null) {
         break missingId;
       }

@@ -40,14 +40,16 @@ class CollectionTest {
     }
 
     @Test
-    fun withNoFlowersTheEmptyDialogShowsAndCloses() {
+    fun withOnlyAWitheredFlowerTheEmptyDialogLeavesForTheProfile() {
         AppDriver.register(backend, EMAIL, PASSWORD)
+        AppDriver.addTimer(backend, EMAIL, PASSWORD, LocalDate.now().atTime(9, 0), "Работа", 25, 5, done = false, flower = "")
         val activity = openCollection()
-        AppDriver.waitFor { AppDriver.dialogs(activity) == listOf("DialogMyCollectionEmpty") }
+        // the empty collection may stack a second dialog: one tap closes them all
+        AppDriver.waitFor { "DialogMyCollectionEmpty" in AppDriver.dialogs(activity) }
         AppDriver.click(activity, R.id.understandButton)
         AppDriver.idle()
         assertEquals(emptyList<String>(), AppDriver.dialogs(activity))
-        assertTrue("myCollectionFragment" in AppDriver.destinations(activity))
+        assertEquals("profileFragment", AppDriver.destinations(activity).last())
     }
 
     private fun openCollection(): FragmentActivity {

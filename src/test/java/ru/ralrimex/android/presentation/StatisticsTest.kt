@@ -1,6 +1,8 @@
 package ru.ralrimex.android.presentation
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -49,20 +51,26 @@ class StatisticsTest {
         fun move(block: Int, button: Int) {
             val view = activity.findViewById<View>(block).findViewById<View>(button)
             AppDriver.waitFor { view.hasOnClickListeners() }
+            assertTrue("arrow not shown", view.isShown && view.width > 0)
             view.performClick()
             AppDriver.idle()
         }
 
         shows("1:15", "0:15", 2, 1)
-        AppDriver.waitFor { AppDriver.texts(activity).containsAll(listOf("Работа", "Учёба")) }
+        AppDriver.waitFor { tagRows(activity) == listOf("Учёба", "Работа") }
         AppDriver.click(activity, R.id.monthButton)
         shows("1:15", "0:15", 2, 1)
         move(R.id.monthBlock, R.id.prevImageView)
         shows("0:30", "0:00", 1, 0)
         AppDriver.click(activity, R.id.weekButton)
         shows("1:15", "0:15", 2, 1)
+        val week = activity.findViewById<View>(R.id.weekBlock)
+        assertEquals(3, points(week))
         move(R.id.weekBlock, R.id.prevImageView)
         shows("0:00", "0:00", 0, 0)
+        assertEquals(0, points(week))
+        val noInfo = week.findViewById<TextView>(R.id.noInfoTextView)
+        assertTrue(noInfo.isShown && noInfo.text.toString() == activity.getString(R.string.stats_card_no_info_text))
         AppDriver.click(activity, R.id.dayButton)
         shows("1:15", "0:15", 2, 1)
         move(R.id.dayBlock, R.id.prevImageView)
@@ -109,6 +117,18 @@ class StatisticsTest {
 
     private fun summary(activity: FragmentActivity) = listOf(R.id.workTime, R.id.restTime, R.id.grewFlowers, R.id.dieFlowers)
         .map { activity.findViewById<TextView>(it).text.toString() }
+
+    /** The tags of the summary card's rows. */
+    private fun tagRows(activity: FragmentActivity) = activity.findViewById<RecyclerView>(R.id.detailStatisticRv).let { list ->
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.categoryName)?.text?.toString() }
+    }
+
+    /** The activity points shown in [view]: its images other than the arrows. */
+    private fun points(view: View): Int = when {
+        !view.isShown -> 0
+        view is ViewGroup -> (0 until view.childCount).sumOf { points(view.getChildAt(it)) }
+        else -> if (view is ImageView && view.id != R.id.prevImageView && view.id != R.id.nextImageView) 1 else 0
+    }
 
     private fun flowers(activity: FragmentActivity, count: Int) = activity.resources.getQuantityString(R.plurals.flowers, count, count)
 

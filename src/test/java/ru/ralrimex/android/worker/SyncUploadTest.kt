@@ -27,7 +27,7 @@ class SyncUploadTest {
     @After
     fun stop() = backend.shutdown()
 
-    /** Signs in and saves a finished 2 x 25 min timer as the timer service does when it ends. */
+    /** Signs in and saves, as the timer service does when they end, an aborted 25 min timer and then a finished 2 x 25 min one. */
     private fun finishTimer(beforeEnd: () -> Unit = {}) {
         AppDriver.register(backend, "anna@mail.ru", "focus25")
         AppDriver.skipOnboarding()
@@ -35,7 +35,10 @@ class SyncUploadTest {
         beforeEnd()
         val saving = Robolectric.buildService(FocusTimerService::class.java).create().get().timerResultSavingManager
         saving.onTimerStarted(System.currentTimeMillis())
-        runBlocking { saving.onTimerFinishedAuthorizedUserOnly(true, TimerPomodoroEntity(tag = "Учёба", workTime = 25, restTime = 5, repeats = 2)) }
+        runBlocking {
+            saving.onTimerFinishedAuthorizedUserOnly(false, TimerPomodoroEntity(tag = "Работа", workTime = 25, restTime = 5, repeats = 1))
+            saving.onTimerFinishedAuthorizedUserOnly(true, TimerPomodoroEntity(tag = "Учёба", workTime = 25, restTime = 5, repeats = 2))
+        }
     }
 
     /** The unsent timers and flowers in the user's database. */
@@ -54,8 +57,12 @@ class SyncUploadTest {
         fun get(path: String) = http.newCall(Request.Builder().url(backend.url + path).header("custom-api-token", token).build())
             .execute().body!!.string()
         val stats = get("user_statistics")
-        val flowerId = get("user_flowers").substringAfter("\"id\":\"").substringBefore('"')
+        val flowers = get("user_flowers")
+        val flowerId = flowers.substringAfter("\"id\":\"").substringBefore('"')
         assertTrue(stats, "\"flower_id\":\"$flowerId\"" in stats && "\"tags\":\"Учёба\"" in stats && "\"work_time\":\"0 h 50 min\"" in stats)
+        // the aborted timer's withered flower, with no name, and its result reach the stand-in too
+        assertTrue(flowers, "\"name\":\"\"" in flowers && "\"is_withered\":true" in flowers)
+        assertTrue(stats, "\"tags\":\"Работа\"" in stats && "\"is_successful\":false" in stats)
         assertEquals(0, unsentRows())
     }
 
@@ -63,6 +70,6 @@ class SyncUploadTest {
     fun failedUploadRetriesAndKeepsTheRows() {
         finishTimer { backend.shutdown() }
         AppDriver.waitUntil { uploadWork().any { it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } }
-        assertEquals(2, unsentRows())
+        assertEquals(4, unsentRows())
     }
 }

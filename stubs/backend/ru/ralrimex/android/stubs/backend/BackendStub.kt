@@ -258,7 +258,7 @@ class BackendStub {
         "POST flowers_create" -> {
             val user = user(r)
             val b = body(r)
-            val flower = Flower(newId(), user.id, b.str("name"), b.bool("is_withered"), b.time("created_by_user_at"))
+            val flower = Flower(newId(), user.id, b.str("name", blankAllowed = true), b.bool("is_withered"), b.time("created_by_user_at"))
             flowers += flower
             ok("id" to flower.id, "message" to "Цветок сохранён")
         }

@@ -2,6 +2,7 @@ package ru.ralrimex.android.presentation.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import ru.ralrimex.android.R
 import ru.ralrimex.android.databinding.DialogMyCollectionEmptyBinding
 import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
@@ -24,7 +25,8 @@ class DialogMyCollectionEmpty : AbstractDialogFragment<DialogMyCollectionEmptyBi
         super.onViewCreated(view, savedInstanceState)
 
         binding.understandButton.setOnClickListener {
-            dismiss()
+            // This dialog is a navigation destination, so it is closed by popping the back stack.
+            findNavController().navigateUp()
         }
     }
 }
