@@ -5,6 +5,7 @@ package ru.ralrimex.android.data.api.utils
 import com.google.gson.Gson
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 import ru.ralrimex.android.data.api.response.MessageResponse
 import ru.ralrimex.android.exception.InternalServerException
@@ -44,6 +45,8 @@ suspend fun <T : Any> executeRequest(
 ): T {
     val response = try {
         responseSupplier()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         throw RuntimeException("Server response failed: ${e.message}")
     }
