@@ -41,6 +41,9 @@ class EditRegInfoConfirmFragment :
      * decides the save button.
      */
     val validatorList: MutableList<Validator> = mutableListOf()
+
+    // Last value of forwardButtonIsEnable from the confirmation state
+    private var forwardAllowedByState = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -59,6 +62,7 @@ class EditRegInfoConfirmFragment :
             launch {
                 emailConfirmationViewModel.fragmentState.collect { uiState ->
                     binding.codeEditText.isEnabled = uiState.codeEditTextIsEnable
+                    forwardAllowedByState = uiState.forwardButtonIsEnable
                     binding.saveButton.isEnabled = uiState.forwardButtonIsEnable
                     // The save button needs two things: the confirmation state must allow it, and
                     // every validator must pass. The validators can only keep it disabled, never
@@ -175,11 +179,12 @@ class EditRegInfoConfirmFragment :
     }
 
     fun refreshButton() {
-        binding.saveButton.isEnabled = validatorList.all { it.validateState }
+        binding.saveButton.isEnabled = forwardAllowedByState && validatorList.all { it.validateState }
     }
 
     private fun initValidations() {
 
+        validatorList.clear()
         validatorList.addAll(
             listOf(
                 PasswordValidator(
