@@ -61,6 +61,7 @@ class LoginFragment :
                 refreshButton()
             }
         )
+        validatorList.clear()
         validatorList.addAll(validators)
     }
 
