@@ -189,11 +189,11 @@ class ProfileFragment :
     }
 
     private fun authStateFlowCollect(binding: FragmentProfileBinding) {
-        lifecycleScope.launch {
-            // Collection runs while the fragment is at least CREATED, so auth changes reach the
-            // views even while stopped; the block restarts whenever the lifecycle climbs back to
-            // CREATED.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs while the view is at least CREATED, so auth changes reach the
+            // views even while stopped; each new view starts its own collection and the old one
+            // ends with its view.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 authViewModel.authStateCollectLatest {
                     switchAuthState(binding, it)
                 }
