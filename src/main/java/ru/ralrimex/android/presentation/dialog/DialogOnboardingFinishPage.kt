@@ -2,7 +2,9 @@ package ru.ralrimex.android.presentation.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.ralrimex.android.R
@@ -27,9 +29,11 @@ class DialogOnboardingFinishPage : AbstractDialogFragment<DialogOnboardingFinish
 
     // This scope is tied to the view, so the timer stops if the page is destroyed first.
     viewLifecycleOwner.lifecycleScope.launch {
-      // Closes automatically after 10 000 ms = 10 s.
-      delay(10000)
-      closeDialog()
+      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // Closes automatically after 10 000 ms = 10 s.
+        delay(10000)
+        closeDialog()
+      }
     }
   }
 
