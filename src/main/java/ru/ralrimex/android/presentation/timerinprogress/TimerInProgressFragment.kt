@@ -1,6 +1,7 @@
 package ru.ralrimex.android.presentation.timerinprogress
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -329,7 +330,11 @@ class TimerInProgressFragment : Hilt_TimerInProgressFragment<FragmentTimerInProg
     }
 
     override fun onRateNow() {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+        } catch (e: ActivityNotFoundException) {
+            // No app-store application is installed to handle the link.
+        }
     }
 
     override fun onDismiss() {}
