@@ -79,7 +79,7 @@ class TimerCardsFragment :
                 val desiredStepPx = (scaledH + tobDp).toFloat()
                 // Each neighbour moves toward the centre so it sits one scaled card plus the gap
                 // away, e.g. h = 500 gives a step of 460 + 8 = 468.
-                page.translationY = -pos * desiredStepPx
+                page.translationY = -pos * (h - desiredStepPx)
 
                 val absPos = abs(pos).toFloat()
                 // At the centre the scale is 1, at |pos| = 0.5 it is 0.96, and at |pos| = 1 it is
