@@ -223,6 +223,7 @@ class FocusTimerService : Hilt_FocusTimerService() {
     }
 
     internal fun abortTimer() {
+        if (!isRunning) return
         timer?.cancel()
         onTimerFinished(false)
     }
