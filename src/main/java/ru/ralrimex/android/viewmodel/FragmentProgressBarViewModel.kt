@@ -21,7 +21,7 @@ class FragmentProgressBarViewModel @Inject constructor() : ViewModel() {
 
     fun dismissProgressBar() {
         // Does nothing when no dialog is shown.
-        dialog?.dismiss()
+        dialog?.dismissAllowingStateLoss()
         dialog = null
     }
 }
