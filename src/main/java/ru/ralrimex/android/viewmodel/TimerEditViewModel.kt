@@ -68,8 +68,9 @@ class TimerEditViewModel @Inject constructor(
         _timerConfig.value = draftConfig
         _originalConfig.value = draftConfig.copy()
         _isNewTimer.value = false
-        // Set regardless of auth; the init combine overwrites it on its next emission.
-        _buttonState.value = ButtonState.SAVE_AND_GO_TO_PLAN
+        // Set from the cached auth value; the init combine overwrites it on its next emission.
+        _buttonState.value =
+            if (isAuthorized) ButtonState.SAVE_AND_GO_TO_PLAN else ButtonState.UNAUTHORIZED_LAUNCH_TIMER
         originalTimerId = config.id // Сохраняем ID исходного таймера
     }
 
