@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -219,6 +220,8 @@ class WriteUsViewModel @Inject constructor(
                                     progressDialogManager.updateProgress(percentage)
                                 }
                                 attachment.uploadedLink = uploadedUrl
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 // One failed file does not stop the rest from uploading.
                                 failedItems.add(attachment)
@@ -246,6 +249,8 @@ class WriteUsViewModel @Inject constructor(
                     isMessageSent = true
                     networkJob.cancel()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val errText = e.message.toString().ifBlank { "Неизвестная ошибка" }
                 _sendMessageError.emit(errText)
