@@ -41,19 +41,26 @@ private suspend fun handleBackendException(
 ) {
     when (exception) {
         is InternalServerException -> {
-            val errorDetail = Gson().fromJson(
-                exception.errorBody?.string(),
-                Code500Detail::class.java
-            )
+            val errorDetail = runCatching {
+                Gson().fromJson(
+                    exception.errorBody?.string(),
+                    Code500Detail::class.java
+                )
+            }.getOrNull()
+            val detail: String? = errorDetail?.detail
+            if (detail == null) {
+                showToastFlowCollector.emit(msg)
+                return
+            }
 
             // The first key found inside the detail text wins, so when several match, the map's
             // iteration order decides.
-            val errMsgIdent = infoMap.keys.firstOrNull { errorDetail.detail.contains(it) }
-            Log.d("MyLog", "Error detail: ${errorDetail.detail}")
+            val errMsgIdent = infoMap.keys.firstOrNull { detail.contains(it) }
+            Log.d("MyLog", "Error detail: $detail")
             if (errMsgIdent != null) {
                 infoMap[errMsgIdent]?.emit(Unit)
             } else {
-                showToastFlowCollector.emit(errorDetail.detail)
+                showToastFlowCollector.emit(detail)
             }
         }
 
