@@ -35,7 +35,7 @@ class DialogIndeterminateProgress :
             progressBarViewModel.dismiss.collect {
                 // dismiss() throws on a detached fragment, and repeated signals while it is
                 // already closing are ignored.
-                if (isAdded && !isRemoving) dismiss()
+                if (isAdded && !isRemoving) dismissAllowingStateLoss()
             }
         }
     }

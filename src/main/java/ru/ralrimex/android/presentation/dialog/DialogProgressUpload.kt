@@ -37,7 +37,7 @@ class DialogProgressUpload: Hilt_DialogProgressUpload<DialogProgressUploadBindin
     viewLifecycleOwner.lifecycleScope.launch {
       progressBarViewModel.dismiss.collect {
         // Skips dismiss once the dialog is detached or already being removed.
-        if (isAdded && !isRemoving) dismiss()
+        if (isAdded && !isRemoving) dismissAllowingStateLoss()
       }
     }
   }
