@@ -3,17 +3,16 @@ package ru.ralrimex.android.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import ru.ralrimex.android.R
 import ru.ralrimex.android.databinding.FragmentLoadingPlaceholderBinding
 import ru.ralrimex.android.presentation.dialog.DialogStatisticsAuthorize
 import ru.ralrimex.android.presentation.dialog.DialogStatisticsAuthorizeListener
 import ru.ralrimex.android.presentation.dialog.utils.showDialog
+import ru.ralrimex.android.utils.launchWithStartedLifecycle
 import ru.ralrimex.android.viewmodel.AuthViewModel
 import ru.ralrimex.android.viewmodel.NavViewModel
 
@@ -33,7 +32,7 @@ class LoadingPlaceholderFragment :
             navViewModel.showStatisticsPlaceholder()
             // Scoped to the view lifecycle, so leaving before the delay ends cancels the
             // navigation.
-            viewLifecycleOwner.lifecycleScope.launch {
+            launchWithStartedLifecycle {
                 // Keeps the placeholder on screen for 250 ms before switching.
                 delay(250)
                 // Popping this fragment inclusively keeps it off the back stack, so Back from

@@ -3,13 +3,12 @@ package ru.ralrimex.android.presentation.dialog
 import android.os.Bundle
 import android.view.View
 
-import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 import ru.ralrimex.android.databinding.DialogTimerStartBinding
 import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
+import ru.ralrimex.android.utils.launchWithStartedLifecycle
 
 class DialogTimerStart :
     AbstractDialogFragment<DialogTimerStartBinding, TimerStartDialogListener>(
@@ -21,7 +20,7 @@ class DialogTimerStart :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Closes the dialog on its own after the showing time has passed
-        viewLifecycleOwner.lifecycleScope.launch {
+        launchWithStartedLifecycle {
             delay(DIALOG_SHOWING_TIME)
             dismiss()
         }
