@@ -2,6 +2,7 @@ package ru.ralrimex.android.viewmodel.utils
 
 import android.util.Log
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,6 +19,8 @@ suspend fun execute(
 ) {
     try {
         runSafeBlock()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The placeholder replaces a null or blank exception message; only the fallback branch
         // shows it.
