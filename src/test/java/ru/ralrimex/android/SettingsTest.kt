@@ -5,6 +5,7 @@ import android.app.AppOpsManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -134,6 +137,14 @@ class SettingsTest {
         assertEquals(BlockOverlayActivity::class.java.name, overlay.component!!.className)
         val shown = Robolectric.buildActivity(BlockOverlayActivity::class.java, overlay).setup().get()
         assertEquals("com.example.game", shown.findViewById<TextView>(R.id.blockedAppText).text.toString())
+
+        // The timer runs to its end under the overlay; entering the app after that aborts nothing.
+        ShadowLooper.idleMainLooper(2, TimeUnit.HOURS)
+        assertTrue(activity.findViewById<View>(R.id.timerFinishedSuccessfully).isShown)
+        shown.findViewById<View>(R.id.enterAnywayBtn).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.idle()
+        assertTrue(activity.findViewById<View>(R.id.timerFinishedSuccessfully).isShown)
     }
 
     @Test
