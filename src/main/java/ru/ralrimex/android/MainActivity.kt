@@ -119,8 +119,8 @@ class MainActivity : Hilt_MainActivity() {
 
     internal fun goToOnboarding() {
         val view = findViewById<View>(R.id.fragment)
-        val navHostState = view.findNavController()
-        navHostState.navigate(R.id.action_mainFragment_to_onboardingFragment)
+        val navController = view.findNavController()
+        navController.navigate(R.id.action_mainFragment_to_onboardingFragment)
     }
 
     internal fun closeOnboarding() {

@@ -64,11 +64,11 @@ class FlowerToolbarFragment :
     private fun viewModelFlowCollect() {
         launchWithStartedLifecycle {
             launch {
-                toolbarViewModel.timerCountInfoAndAuthFlow.collect { (timerCount, authState) ->
+                toolbarViewModel.timerCountInfoAndAuthFlow.collect { (timerCount, isAuthorized) ->
                     this@FlowerToolbarFragment.timerCount = timerCount
 
                     binding.toolbar.focusToolbar.apply {
-                        if (authState) {
+                        if (isAuthorized) {
                             updateNumberAndState(
                                 number = timerCount,
                                 isClickable = true,
@@ -124,7 +124,7 @@ class FlowerToolbarFragment :
         }
 
         val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse("focus://timer-list")).build()
-        val extras = NavOptions.Builder()
+        val navOptions = NavOptions.Builder()
             .setLaunchSingleTop(true)
             .setPopUpTo(R.id.timerWorkPlanFragment, inclusive = false, saveState = false)
             .build()
@@ -132,17 +132,17 @@ class FlowerToolbarFragment :
         if (parentFragment is EditTimerFragment) {
             // From EditTimerFragment the back stack is kept and the bottom tab is not switched, so
             // the list opens over the edit screen.
-            val extrasEditTimer = NavOptions.Builder()
+            val editTimerNavOptions = NavOptions.Builder()
                 .setLaunchSingleTop(true)
                 .build()
             parentFragment?.findNavController()?.apply {
-                navigate(request, extrasEditTimer)
+                navigate(request, editTimerNavOptions)
             }
         } else {
             // Switches the selected bottom tab to TIMER before navigating.
             navViewModel.setBottomNavTab(BottomNavTab.TIMER)
             parentFragment?.findNavController()?.apply {
-                navigate(request, extras)
+                navigate(request, navOptions)
             }
         }
     }

@@ -334,11 +334,11 @@ class StatisticFragment : AbstractFragment<FragmentStatisticBinding>(
             } else {
                 val data = mutableListOf<Pair<String, String>>()
                 detailStatisticList.forEach {
-                    val statictic = it.second
+                    val tagTime = it.second
                     // Entries that format as "0:00" are dropped, both from the list and from the
                     // total.
-                    if (FinishedTimerMapper.getHoursAndMinutes(statictic) != "0:00") {
-                        data.add(Pair(it.first, FinishedTimerMapper.getHoursAndMinutes(statictic)))
+                    if (FinishedTimerMapper.getHoursAndMinutes(tagTime) != "0:00") {
+                        data.add(Pair(it.first, FinishedTimerMapper.getHoursAndMinutes(tagTime)))
                     }
                 }
                 // The placeholder also appears when every entry was filtered out, not only when

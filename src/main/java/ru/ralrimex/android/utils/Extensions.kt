@@ -22,15 +22,15 @@ fun ViewGroup.inflate(layoutRes: Int, attachToRoot: Boolean): View =
 // перевод dp в пиксели с округлением плотности экрана до целого множителя
 fun Int.fromDpToPx(context: Context): Int {
     val density = context.resources.displayMetrics.densityDpi
-    val jump = 160
-    var pixel = density / jump
+    val baselineDpi = 160
+    var densityFactor = density / baselineDpi
     // the density factor is the integer part of densityDpi / 160, raised by one only when the
     // remainder is above 80. So 240 dpi gives 1 (exactly 80 left), and 420 dpi gives 3, making 10
     // dp into 30 px.
-    if (density % jump > jump / 2) {
-        pixel++
+    if (density % baselineDpi > baselineDpi / 2) {
+        densityFactor++
     }
-    return this * pixel
+    return this * densityFactor
 }
 
 // функция для показа Toast внутри фрагмента

@@ -36,9 +36,9 @@ class FlowerCollectionViewModel @Inject constructor(
     val openFlowerDetails: SharedFlow<FlowerDetails>
         get() = _openFlowerDetails.asSharedFlow()
 
-    private val _sendMessageError: MutableSharedFlow<String> = singleEventMutableFlow()
-    val sendMessageError: Flow<String>
-        get() = _sendMessageError
+    private val _flowerDetailsError: MutableSharedFlow<String> = singleEventMutableFlow()
+    val flowerDetailsError: Flow<String>
+        get() = _flowerDetailsError
 
     fun refreshOnOpened() {
         viewModelScope.launch {
@@ -52,7 +52,7 @@ class FlowerCollectionViewModel @Inject constructor(
                 _openFlowerDetails.emit(getFlowerDetailsUseCase.execute(nameLatin))
             } catch (e: Exception) {
                 // A null exception message becomes the string "null" here.
-                _sendMessageError.emit(e.message.toString())
+                _flowerDetailsError.emit(e.message.toString())
             }
         }
     }

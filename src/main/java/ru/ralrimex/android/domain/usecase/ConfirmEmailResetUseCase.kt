@@ -5,13 +5,13 @@ import ru.ralrimex.android.data.api.response.EmailResetConfirmResponse
 import ru.ralrimex.android.domain.repositories.AuthRepository
 
 class ConfirmEmailResetUseCase @Inject constructor(
-    private val usernameEmailResetRepository: AuthRepository
+    private val authRepository: AuthRepository
 ) {
     suspend operator fun invoke(
         code: String,
         password: String
     ): EmailResetConfirmResponse {
         // Passes code and password through unchanged and returns the repository response as is.
-        return usernameEmailResetRepository.confirmEmailReset(code, password)
+        return authRepository.confirmEmailReset(code, password)
     }
 }

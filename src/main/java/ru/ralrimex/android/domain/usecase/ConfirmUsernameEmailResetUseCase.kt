@@ -5,7 +5,7 @@ import ru.ralrimex.android.data.api.response.UsernameEmailResetConfirmResponse
 import ru.ralrimex.android.domain.repositories.AuthRepository
 
 class ConfirmUsernameEmailResetUseCase @Inject constructor(
-    private val usernameEmailResetRepository: AuthRepository
+    private val authRepository: AuthRepository
 ) {
     suspend operator fun invoke(
         code: String,
@@ -13,6 +13,6 @@ class ConfirmUsernameEmailResetUseCase @Inject constructor(
     ): UsernameEmailResetConfirmResponse {
         // Forwards code and password unchanged; exceptions from the repository reach the caller,
         // since nothing here catches them.
-        return usernameEmailResetRepository.confirmUsernameEmailReset(code, password)
+        return authRepository.confirmUsernameEmailReset(code, password)
     }
 }

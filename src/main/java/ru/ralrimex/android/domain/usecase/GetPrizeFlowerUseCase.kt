@@ -6,7 +6,7 @@ import ru.ralrimex.android.domain.models.FlowerDetails
 import ru.ralrimex.android.domain.repositories.FlowerDetailsRepository
 
 class GetPrizeFlowerUseCase @Inject constructor(
-    private val getFlowerDetailsRepository: FlowerDetailsRepository,
+    private val flowerDetailsRepository: FlowerDetailsRepository,
     private val flowerGenerator: FlowerGenerator
 ) {
 
@@ -14,7 +14,7 @@ class GetPrizeFlowerUseCase @Inject constructor(
      * The prize is the details of whichever flower the generator returns for this timer id.
      */
     suspend fun execute(timerId: String): FlowerDetails {
-        return getFlowerDetailsRepository
+        return flowerDetailsRepository
             .getFlowerDetails(getRandomFlower(timerId))
     }
 

@@ -5,7 +5,7 @@ import ru.ralrimex.android.domain.repositories.AuthRepository
 import ru.ralrimex.android.utils.countdowntimer.FocusCountDownTimerHolder
 
 class RequestEmailResetUseCase @Inject constructor(
-    private val usernameEmailResetRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val focusCountDownTimerHolder: FocusCountDownTimerHolder
 ) {
 
@@ -13,7 +13,7 @@ class RequestEmailResetUseCase @Inject constructor(
         // If a new code is not allowed for this email, the call returns without requesting one or
         // signalling it.
         if (focusCountDownTimerHolder.isCodeRequestAllowed(email)) {
-            usernameEmailResetRepository.requestEmailResetCode(email)
+            authRepository.requestEmailResetCode(email)
         }
     }
 }

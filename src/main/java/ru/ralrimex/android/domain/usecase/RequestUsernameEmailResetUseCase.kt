@@ -5,14 +5,14 @@ import ru.ralrimex.android.utils.countdowntimer.FocusCountDownTimerHolder
 import javax.inject.Inject
 
 class RequestUsernameEmailResetUseCase @Inject constructor(
-    private val usernameEmailResetRepository: AuthRepository,
+    private val authRepository: AuthRepository,
     private val focusCountDownTimerHolder: FocusCountDownTimerHolder
 ) {
     suspend operator fun invoke(username: String, email: String) {
         // Only the email is checked against the holder; the username plays no part in whether the
         // request is sent.
         if (focusCountDownTimerHolder.isCodeRequestAllowed(email)) {
-            usernameEmailResetRepository.requestUsernameEmailResetCode(username, email)
+            authRepository.requestUsernameEmailResetCode(username, email)
         }
     }
 }

@@ -4,12 +4,12 @@ import ru.ralrimex.android.domain.repositories.AuthRepository
 import javax.inject.Inject
 
 class ResetUsernameUseCase @Inject constructor(
-    private val usernameEmailResetRepository: AuthRepository
+    private val authRepository: AuthRepository
 ) {
     /**
      * Unlike the code request use cases, this call has no holder check.
      */
     suspend operator fun invoke(username: String) {
-        usernameEmailResetRepository.resetUsername(username)
+        authRepository.resetUsername(username)
     }
 }

@@ -95,7 +95,7 @@ class MyCollectionFragment : Hilt_MyCollectionFragment<FragmentMyCollectionBindi
     private fun errorObserver() {
         launchWithStartedLifecycle {
             // Every error emission leaves this screen first, then shows the message as a toast.
-            flowerCollectionViewModel.sendMessageError.collect {
+            flowerCollectionViewModel.flowerDetailsError.collect {
                 findNavController().navigateUp()
                 toast(it)
             }

@@ -48,7 +48,7 @@ class TimerCardsFragment :
             tagsViewModel,
             onTagChanged = { tagText -> timerEditViewModel.updateTag(tagText) },
             onJobChanged = { h, m -> timerEditViewModel.updateWork(h * 60 + m) },
-            onPauseChanged = { sec -> timerEditViewModel.updateRest(sec) },
+            onPauseChanged = { minutes -> timerEditViewModel.updateRest(minutes) },
             onRepeatsChanged = { repeats -> timerEditViewModel.updateRepeats(repeats) }
         )
 
@@ -58,10 +58,10 @@ class TimerCardsFragment :
         binding.cardsAdapter.offscreenPageLimit = 2   // pre-render neighbors
 
 
-        val tobDp = 8
+        val cardGapPx = 8
         val scale = 0.92f
 
-        binding.cardsAdapter.setPadding(0, tobDp, 0, tobDp)
+        binding.cardsAdapter.setPadding(0, cardGapPx, 0, cardGapPx)
 
 
         binding.cardsAdapter.setPageTransformer { page, pos ->
@@ -76,7 +76,7 @@ class TimerCardsFragment :
             } else {
                 // Visible cards
                 val scaledH = h * scale
-                val desiredStepPx = (scaledH + tobDp).toFloat()
+                val desiredStepPx = (scaledH + cardGapPx).toFloat()
                 // Each neighbour moves toward the centre so it sits one scaled card plus the gap
                 // away, e.g. h = 500 gives a step of 460 + 8 = 468.
                 page.translationY = -pos * (h - desiredStepPx)

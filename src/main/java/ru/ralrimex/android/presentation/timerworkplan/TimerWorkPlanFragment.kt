@@ -40,8 +40,8 @@ class TimerWorkPlanFragment : AbstractFragment<FragmentTimerWorkPlanBinding>(Fra
             override fun paramsAsFormattedString(entity: TimerPomodoroEntity) =
                 String.format(
                     "%s  |   %s  |  %d",
-                    "${(entity.workTime * MINUTES).toMin()}:${(entity.workTime * MINUTES).toSec()}",
-                    "${(entity.restTime * MINUTES).toMin()}:${(entity.restTime * MINUTES).toSec()}",
+                    "${(entity.workTime * SECONDS_PER_MINUTE).toMin()}:${(entity.workTime * SECONDS_PER_MINUTE).toSec()}",
+                    "${(entity.restTime * SECONDS_PER_MINUTE).toMin()}:${(entity.restTime * SECONDS_PER_MINUTE).toSec()}",
                     entity.repeats
                 )
 
@@ -140,12 +140,12 @@ class TimerWorkPlanFragment : AbstractFragment<FragmentTimerWorkPlanBinding>(Fra
     /**
      * Whole minutes, for example 125 gives 2. toSec takes the remainder, so 125 gives 5.
      */
-    private fun Int.toMin() = (this / MINUTES).zeroPadStart()
+    private fun Int.toMin() = (this / SECONDS_PER_MINUTE).zeroPadStart()
 
-    private fun Int.toSec() = (this % MINUTES).zeroPadStart()
+    private fun Int.toSec() = (this % SECONDS_PER_MINUTE).zeroPadStart()
 
     companion object {
         const val DEEPLINK_URI = "focus://timer-list"
-        private const val MINUTES = 60
+        private const val SECONDS_PER_MINUTE = 60
     }
 }

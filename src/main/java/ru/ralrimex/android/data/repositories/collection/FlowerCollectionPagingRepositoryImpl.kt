@@ -40,8 +40,8 @@ class FlowerCollectionPagingRepositoryImpl @Inject constructor(
     private val dao: StatisticFlowerDaoRoom get() = userComponentManager.getEntryPoint().statisticFlowerDaoRoom()
 
     override fun collectedFlowersFlow(): Flow<PagingData<FlowerCollected>> =
-        appAuth.authStateFlow.flatMapLatest { user ->
-            val pagedFlowersFlow: Flow<PagingData<FlowerCollected>> = if (user.isAuthorized) {
+        appAuth.authStateFlow.flatMapLatest { authState ->
+            val pagedFlowersFlow: Flow<PagingData<FlowerCollected>> = if (authState.isAuthorized) {
                 // maxSize Int.MAX_VALUE means loaded pages are never dropped; the first load
                 // fetches 8 rows, which is four pages of 2.
                 Pager(

@@ -9,8 +9,8 @@ object EmailNameAndDomainLengthValidationRule : EmailValidationRule() {
         // Without "@" the rule fails. Part limits: 94 + 1 + 159 = 254, the same as the full-length
         // rule.
         if (text.contains("@")) {
-            val consistList = text.split("@")
-            if (consistList[0].length <= 94 && consistList[1].length <= 159) {
+            val parts = text.split("@")
+            if (parts[0].length <= 94 && parts[1].length <= 159) {
                 result = true
             }
         }
