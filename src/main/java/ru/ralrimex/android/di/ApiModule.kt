@@ -9,7 +9,6 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import ru.ralrimex.android.auth.AppAuth
-import ru.ralrimex.android.auth.AuthState
 import ru.ralrimex.android.data.api.ApiService
 import ru.ralrimex.android.data.api.LongTimeOutApiService
 import ru.ralrimex.android.data.api.NetworkErrorInterceptor
@@ -34,10 +33,10 @@ class ApiModule {
     fun provideOkHttp(appAuth: AppAuth, networkErrorInterceptor: NetworkErrorInterceptor): OkHttpClient =
         OkHttpClient.Builder()
             .addInterceptor { chain ->
-                val token = (appAuth.authStateFlow.value as AuthState).token
+                val token = appAuth.authStateFlow.value.token
                 // The state is read on each request, so a login or logout applies without
-                // rebuilding the client. A value that is not AuthState makes the cast throw.
-                val yandexToken = (appAuth.authStateFlow.value as AuthState).yandexToken
+                // rebuilding the client.
+                val yandexToken = appAuth.authStateFlow.value.yandexToken
                 val request = chain.request().newBuilder()
                 // The custom token wins. The Yandex token is sent only when it is null. With
                 // neither, no auth header is added.
@@ -63,8 +62,8 @@ class ApiModule {
             .writeTimeout(5, TimeUnit.MINUTES)
             .readTimeout(5, TimeUnit.MINUTES)
             .addInterceptor { chain ->
-                val token = (appAuth.authStateFlow.value as AuthState).token
-                val yandexToken = (appAuth.authStateFlow.value as AuthState).yandexToken
+                val token = appAuth.authStateFlow.value.token
+                val yandexToken = appAuth.authStateFlow.value.yandexToken
                 val request = chain.request().newBuilder()
                 if (token != null) request.addHeader("custom-api-token", token)
                 else if (yandexToken != null)

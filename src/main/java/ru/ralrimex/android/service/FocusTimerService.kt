@@ -270,10 +270,7 @@ class FocusTimerService : Hilt_FocusTimerService() {
         timerEntity?.let {
             this.timerEntity = it
             val entity = it.toServiceEntity()
-            val workTime = entity.workTime
-            val restTime = entity.restTime
-            val repeatsCnt = entity.repeats
-            startTimerWithData(workTime, restTime, repeatsCnt)
+            startTimerWithData(entity.workTime, entity.restTime, entity.repeats)
             timerDataSource.startTimer(it)
             subscribeToPhrases()
         }

@@ -76,12 +76,12 @@ class TimerCardsFragment :
             } else {
                 // Visible cards
                 val scaledH = h * scale
-                val desiredStepPx = (scaledH + cardGapPx).toFloat()
+                val desiredStepPx = scaledH + cardGapPx
                 // Each neighbour moves toward the centre so it sits one scaled card plus the gap
                 // away, e.g. h = 500 gives a step of 460 + 8 = 468.
                 page.translationY = -pos * (h - desiredStepPx)
 
-                val absPos = abs(pos).toFloat()
+                val absPos = abs(pos)
                 // At the centre the scale is 1, at |pos| = 0.5 it is 0.96, and at |pos| = 1 it is
                 // 0.92.
                 page.scaleX = 1f - (1f - scale) * absPos
