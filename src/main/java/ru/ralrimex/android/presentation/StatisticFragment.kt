@@ -28,6 +28,7 @@ import ru.ralrimex.android.presentation.dialog.utils.showDialog
 import ru.ralrimex.android.presentation.statistics.DayActivities
 import ru.ralrimex.android.presentation.statistics.MonthActivities
 import ru.ralrimex.android.presentation.statistics.PeriodActivities
+import ru.ralrimex.android.presentation.statistics.StatisticsSettings
 import ru.ralrimex.android.presentation.statistics.WeekActivities
 import ru.ralrimex.android.utils.AbstractFragment
 import ru.ralrimex.android.utils.launchWithStartedLifecycle
@@ -133,19 +134,19 @@ class StatisticFragment : AbstractFragment<FragmentStatisticBinding>(
                         val period = it.second as PeriodActivities
                         // The block layout is chosen by the number of days in the period
                         when (period.daysCount) {
-                            in Int.MIN_VALUE..14 -> {
+                            in Int.MIN_VALUE..StatisticsSettings.DAYS_COUNT_PERIOD_14 -> {
                                 selectBlock(binding.period14Block)
                                 binding.period14Block.updateInfo(period)
                             }
-                            in 15..19 -> {
+                            in 15..StatisticsSettings.DAYS_COUNT_PERIOD_19 -> {
                                 selectBlock(binding.period19Block)
                                 binding.period19Block.updateInfo(period)
                             }
-                            in 20..27 -> {
+                            in 20..StatisticsSettings.DAYS_COUNT_PERIOD_27 -> {
                                 selectBlock(binding.period27Block)
                                 binding.period27Block.updateInfo(period)
                             }
-                            in 28..31 -> {
+                            in 28..StatisticsSettings.DAYS_COUNT_PERIOD_MAX_31 -> {
                                 selectBlock(binding.period31Block)
                                 binding.period31Block.updateInfo(period)
                             }

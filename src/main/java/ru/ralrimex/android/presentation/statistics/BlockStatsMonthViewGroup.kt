@@ -60,7 +60,7 @@ class BlockStatsMonthViewGroup @JvmOverloads constructor(
         // Every week row reserves the height of the busiest day in the whole month plus one spare
         // block, capped at the 14 icon slots. For example, a busiest day of 5 activities gives 6
         // reserved blocks, and 13 or more gives 14.
-        val maxSize = weeks.maxOf { it.maxDayActivitiesSize }.plus(1).coerceAtMost(14)
+        val maxSize = weeks.maxOf { it.maxDayActivitiesSize }.plus(1).coerceAtMost(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         // The rows are reused across updateInfo calls, so all six are hidden first. A month with
         // fewer weeks then leaves no stale rows visible.
@@ -215,7 +215,7 @@ class BlockStatsMonthViewGroup @JvmOverloads constructor(
 
         // Sorting newest first and then keeping the last 14 caps the list at the 14 icon slots,
         // keeping the 14 earliest times. icon1 shows the latest of those kept.
-        val activities = dayActivities.activities.sortedByDescending { it.time }.takeLast(14)
+        val activities = dayActivities.activities.sortedByDescending { it.time }.takeLast(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         // Each index maps to its own icon slot. Indexes above 13 cannot occur after takeLast(14).
         activities.forEachIndexed { index, userActivity ->

@@ -59,7 +59,7 @@ class BlockStatsPeriod14ViewGroup @JvmOverloads constructor(
         // Every week shares one slot count: the busiest day in any week plus one, capped at 14.
         // For example, a day with 5 activities gives 6, and one with 20 gives 14. maxOf throws on
         // an empty list, so at least one week must be passed.
-        val maxDayActivitiesSize = (weeks.maxOf { it.maxDayActivitiesSize } + 1).coerceAtMost(14)
+        val maxDayActivitiesSize = (weeks.maxOf { it.maxDayActivitiesSize } + 1).coerceAtMost(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
         // скрываем вторую и третью недели и только потом показываем из списка
         binding.week2.root.visibility = GONE
         binding.week3.root.visibility = GONE
@@ -208,7 +208,7 @@ class BlockStatsPeriod14ViewGroup @JvmOverloads constructor(
         // Sorting by time descending and then taking the last 14 keeps the 14 activities with the
         // smallest time, listed latest first. For example, with times 1 to 20 this keeps 14 down
         // to 1, and icon_1 gets time 14.
-        val lastBlocks = day.activities.sortedByDescending { it.time }.takeLast(14)
+        val lastBlocks = day.activities.sortedByDescending { it.time }.takeLast(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         // takeLast(14) keeps the index between 0 and 13, so every index has a matching branch.
         lastBlocks.forEachIndexed { i, it ->

@@ -67,7 +67,7 @@ class BlockStatsPeriod19ViewGroup @JvmOverloads constructor(
         // Taller of the busiest day across all weeks plus one, capped at 14 because setMaxBlocks
         // has only 14 icons to index. Example: a busiest day of 5 activities gives 6, and one of
         // 13 or more gives 14. maxOf throws NoSuchElementException if weeks is empty.
-        val maxBlocks = (weeks.maxOf { it.maxDayActivitiesSize } + 1).coerceAtMost(14)
+        val maxBlocks = (weeks.maxOf { it.maxDayActivitiesSize } + 1).coerceAtMost(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         // week2 and week3 are hidden up front and shown again only when their index is reached.
         // The loop below covers every slot past weeks.size as well.
@@ -277,7 +277,7 @@ class BlockStatsPeriod19ViewGroup @JvmOverloads constructor(
         // Sorting newest first and then taking the last 14 keeps the 14 oldest activities, still
         // newest first. Example: times 1 to 16 become 16..1, and takeLast leaves 14..1, so 15 and
         // 16 are dropped. icon_1 shows the newest of those kept.
-        val activities = day.activities.sortedByDescending { it.time }.takeLast(14)
+        val activities = day.activities.sortedByDescending { it.time }.takeLast(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         activities.forEachIndexed { itemIndex, activity ->
             when (itemIndex) {

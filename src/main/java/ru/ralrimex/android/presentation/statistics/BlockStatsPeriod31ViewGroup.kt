@@ -64,7 +64,7 @@ class BlockStatsPeriod31ViewGroup @JvmOverloads constructor(
         // maxBlocks is one more than the largest day's activity count, capped at the 14 icon
         // slots. For example, a busiest day of 5 gives 6 and one of 13 or more gives 14. maxOf
         // throws on an empty list, so weeks must hold at least one entry.
-        val maxBlocks = min(maxDayActivitiesSize - 1 + 2, 14)
+        val maxBlocks = min(maxDayActivitiesSize - 1 + 2, StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         // Weeks 2 and 3 are hidden here and the trailing loop hides slots 4 to 6. Each branch
         // below turns its slot back on only when that week exists.
@@ -221,7 +221,7 @@ class BlockStatsPeriod31ViewGroup @JvmOverloads constructor(
         // icon slots.
         val activities = day.activities
             .sortedByDescending { it.time }
-            .takeLast(14)
+            .takeLast(StatisticsSettings.MAX_BLOCKS_COUNT_VERTICAL)
 
         activities.forEachIndexed { index, activity ->
                 when (index) {

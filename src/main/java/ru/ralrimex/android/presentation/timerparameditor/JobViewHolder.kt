@@ -24,9 +24,9 @@ class JobViewHolder(
         addLeadingZero = true
     ) {
         // The list starts at 0, so a value is its own index and clamping gives the index directly.
-        override fun provideValues(initial: Int) = (0..4).toList() // max 4 hours
+        override fun provideValues(initial: Int) = (0..JobTimerRules.HOURS_MAX).toList() // max 4 hours
         override fun getInitialIndex(values: List<Int>, initial: Int) =
-            initial.coerceIn(0, 4)
+            initial.coerceIn(0, JobTimerRules.HOURS_MAX)
     }
 
     private val minutePicker = object : BaseNumberPickerViewHolder<Int>(
@@ -34,9 +34,9 @@ class JobViewHolder(
         onValueChanged = ::onMinuteChanged,
         addLeadingZero = true
     ) {
-        override fun provideValues(initial: Int) = (0..59).toList()
+        override fun provideValues(initial: Int) = (0..JobTimerRules.MINUTES_MAX).toList()
         override fun getInitialIndex(values: List<Int>, initial: Int) =
-            initial.coerceIn(0, 59)
+            initial.coerceIn(0, JobTimerRules.MINUTES_MAX)
     }
 
     fun bind(totalWorkMinutes: Int) {

@@ -8,6 +8,6 @@ import ru.ralrimex.android.utils.textfieldvalidation.EmailValidationRule
  */
 object EmailLengthValidationRule : EmailValidationRule() {
     override fun invoke(text: String): Pair<Boolean, Int> {
-        return Pair(text.length <= 254, R.string.error_message_email)
+        return Pair(text.length <= EMAIL_MAX_LENGTH, R.string.error_message_email)
     }
 }

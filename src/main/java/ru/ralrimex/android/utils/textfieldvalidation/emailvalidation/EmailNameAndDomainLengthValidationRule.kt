@@ -10,7 +10,7 @@ object EmailNameAndDomainLengthValidationRule : EmailValidationRule() {
         // rule.
         if (text.contains("@")) {
             val parts = text.split("@")
-            if (parts[0].length <= 94 && parts[1].length <= 159) {
+            if (parts[0].length <= EMAIL_NAME_MAX_LENGTH && parts[1].length <= EMAIL_DOMAIN_MAX_LENGTH) {
                 result = true
             }
         }

@@ -7,7 +7,7 @@ object NameLengthValidationRule : NameValidationRule() {
 
     override fun invoke(text: String): Pair<Boolean?, Int?> {
         // Up to 35 characters inclusive pass; an empty name passes too.
-        return (text.length <= 35) to R.string.error_message_name_length
+        return (text.length <= NAME_MAX_LENGTH) to R.string.error_message_name_length
     }
 
 }
