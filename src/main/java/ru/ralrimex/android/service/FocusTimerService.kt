@@ -618,10 +618,10 @@ class FocusTimerService : Hilt_FocusTimerService() {
         // The value is rounded up to whole minutes and shown as hours:minutes. For example, 61000
         // ms becomes 2 minutes, shown as "00:02", and 3540001 ms becomes 60 minutes, shown as
         // "01:00".
-        val minutes = ceil(timeLeft / 1000.0 / 60).toLong()
-        val hours = minutes / 60
-        val minutes1 = minutes % 60
-        return timeFormatted(hours, minutes1)
+        val totalMinutes = ceil(timeLeft / 1000.0 / 60).toLong()
+        val hours = totalMinutes / 60
+        val minutes = totalMinutes % 60
+        return timeFormatted(hours, minutes)
     }
 
     /**
