@@ -2,6 +2,7 @@ package ru.ralrimex.android.viewmodel.utils
 
 import android.util.Log
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,6 +19,8 @@ suspend fun execute(
 ) {
     try {
         runSafeBlock()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The placeholder replaces a null or blank exception message; only the fallback branch
         // shows it.
@@ -41,19 +44,26 @@ private suspend fun handleBackendException(
 ) {
     when (exception) {
         is InternalServerException -> {
-            val errorDetail = Gson().fromJson(
-                exception.errorBody?.string(),
-                Code500Detail::class.java
-            )
+            val errorDetail = runCatching {
+                Gson().fromJson(
+                    exception.errorBody?.string(),
+                    Code500Detail::class.java
+                )
+            }.getOrNull()
+            val detail: String? = errorDetail?.detail
+            if (detail == null) {
+                showToastFlowCollector.emit(msg)
+                return
+            }
 
             // The first key found inside the detail text wins, so when several match, the map's
             // iteration order decides.
-            val errMsgIdent = infoMap.keys.firstOrNull { errorDetail.detail.contains(it) }
-            Log.d("MyLog", "Error detail: ${errorDetail.detail}")
+            val errMsgIdent = infoMap.keys.firstOrNull { detail.contains(it) }
+            Log.d("MyLog", "Error detail: $detail")
             if (errMsgIdent != null) {
                 infoMap[errMsgIdent]?.emit(Unit)
             } else {
-                showToastFlowCollector.emit(errorDetail.detail)
+                showToastFlowCollector.emit(detail)
             }
         }
 
