@@ -41,9 +41,6 @@ class EditRegInfoConfirmFragment :
      * decides the save button.
      */
     val validatorList: MutableList<Validator> = mutableListOf()
-
-    // Last value of forwardButtonIsEnable from the confirmation state
-    private var forwardAllowedByState = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -62,7 +59,6 @@ class EditRegInfoConfirmFragment :
             launch {
                 emailConfirmationViewModel.fragmentState.collect { uiState ->
                     binding.codeEditText.isEnabled = uiState.codeEditTextIsEnable
-                    forwardAllowedByState = uiState.forwardButtonIsEnable
                     binding.saveButton.isEnabled = uiState.forwardButtonIsEnable
                     // The save button needs two things: the confirmation state must allow it, and
                     // every validator must pass. The validators can only keep it disabled, never
@@ -179,7 +175,8 @@ class EditRegInfoConfirmFragment :
     }
 
     fun refreshButton() {
-        binding.saveButton.isEnabled = forwardAllowedByState && validatorList.all { it.validateState }
+        binding.saveButton.isEnabled = emailConfirmationViewModel.fragmentState.value.forwardButtonIsEnable &&
+            validatorList.all { it.validateState }
     }
 
     private fun initValidations() {

@@ -52,9 +52,6 @@ class PasswordResetConfirmFragment :
     private lateinit var passwordConfirmationValidator: PasswordConfirmationValidator
     val validatorList: MutableList<Validator> = mutableListOf()
 
-    // Last value of forwardButtonIsEnable from the confirmation state
-    private var forwardAllowedByState = false
-
     override var isDialogSubtitleVisible: Boolean = false
     override lateinit var dialogButtonText: String
     lateinit var dialogAction: () -> Unit
@@ -78,7 +75,6 @@ class PasswordResetConfirmFragment :
             launch {
                 emailConfirmationViewModel.fragmentState.collect { fragmentState ->
                     codeFromEmailEditText.isEnabled = fragmentState.codeEditTextIsEnable
-                    forwardAllowedByState = fragmentState.forwardButtonIsEnable
                     confirmButton.isEnabled = fragmentState.forwardButtonIsEnable
                     // The fragment state alone can enable the button. It stays enabled only if
                     // every validator currently passes too.
@@ -206,7 +202,8 @@ class PasswordResetConfirmFragment :
 
     // При изменении состояния любого TIL срабатывает. По нажатию на кнопку не вызывается
     internal fun refreshButton() {
-        binding.confirmButton.isEnabled = forwardAllowedByState && validatorList.all { it.validateState }
+        binding.confirmButton.isEnabled = emailConfirmationViewModel.fragmentState.value.forwardButtonIsEnable &&
+            validatorList.all { it.validateState }
     }
 
     // Доп. проверка на совпадение паролей при изменении поля пароля
