@@ -2,14 +2,11 @@ package ru.ralrimex.android.presentation.dialog
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import ru.ralrimex.android.R
 import ru.ralrimex.android.databinding.DialogOnboardingFinishPageBinding
 import ru.ralrimex.android.presentation.dialog.utils.AbstractDialogFragment
+import ru.ralrimex.android.utils.launchWithStartedLifecycle
 
 /**
  * Tapping outside or back closes this page without notifying the listener; only the in-page close
@@ -28,12 +25,10 @@ class DialogOnboardingFinishPage : AbstractDialogFragment<DialogOnboardingFinish
     binding.closeIcon.setOnClickListener { closeDialog() }
 
     // This scope is tied to the view, so the timer stops if the page is destroyed first.
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // Closes automatically after 10 000 ms = 10 s.
-        delay(10000)
-        closeDialog()
-      }
+    launchWithStartedLifecycle {
+      // Closes automatically after 10 000 ms = 10 s.
+      delay(10000)
+      closeDialog()
     }
   }
 
