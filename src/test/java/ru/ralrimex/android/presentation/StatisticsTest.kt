@@ -16,10 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import ru.ralrimex.android.AppDriver
 import ru.ralrimex.android.AppDriver.EMAIL
 import ru.ralrimex.android.AppDriver.PASSWORD
+import ru.ralrimex.android.MainActivity
 import ru.ralrimex.android.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +46,7 @@ class StatisticsTest {
     @Test
     fun dayWeekAndMonthShowTheirTotalsAndMove() {
         addTimers(today.minusMonths(1) to 30)
-        val activity = openStatistics()
+        val activity = openStatistics().get()
         fun shows(work: String, rest: String, grown: Int, withered: Int) = AppDriver.waitFor {
             summary(activity) == listOf(work, rest, flowers(activity, grown), flowers(activity, withered))
         }
@@ -82,8 +84,11 @@ class StatisticsTest {
     @Test
     fun aChosenPeriodShowsItsBlockAndOver31DaysIsRefused() {
         addTimers(today.minusDays(9) to 30, today.minusDays(10) to 20)
-        val activity = openStatistics()
-        AppDriver.click(activity, R.id.periodButton)
+        val controller = openStatistics()
+        AppDriver.click(controller.get(), R.id.periodButton)
+        // the open date picker is restored with its month pages after the activity is recreated
+        val activity = controller.recreate().get()
+        AppDriver.waitFor { summary(activity).first().isNotEmpty() }
         pick(activity, today)
         pick(activity, today.minusDays(9))
         AppDriver.click(activity, R.id.showButton)
@@ -105,14 +110,15 @@ class StatisticsTest {
         others.forEach { (day, work) -> AppDriver.addTimer(backend, EMAIL, PASSWORD, day.atTime(9, 0), "Работа", work, 0) }
     }
 
-    private fun openStatistics(): FragmentActivity {
+    private fun openStatistics(): ActivityController<MainActivity> {
         AppDriver.skipOnboarding()
-        val activity = AppDriver.launch().get()
+        val controller = AppDriver.launch()
+        val activity = controller.get()
         AppDriver.logIn(activity, EMAIL, PASSWORD)
         AppDriver.selectTab(activity, R.id.menu_stats)
         // the placeholder's progress dialog goes when the statistics are first shown
         AppDriver.waitFor { "statisticFragment" in AppDriver.destinations(activity) && AppDriver.dialogs(activity).isEmpty() }
-        return activity
+        return controller
     }
 
     private fun summary(activity: FragmentActivity) = listOf(R.id.workTime, R.id.restTime, R.id.grewFlowers, R.id.dieFlowers)

@@ -26,7 +26,8 @@ class MonthFragment : AbstractFragment<ItemMonthBinding>(ItemMonthBinding::infla
         }
     }
 
-    private lateinit var yearMonth: YearMonth
+    lateinit var yearMonth: YearMonth
+        private set
     private var dayAdapter: DayAdapter? = null
 
     /**

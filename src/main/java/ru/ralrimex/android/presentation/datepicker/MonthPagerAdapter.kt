@@ -7,7 +7,7 @@ import java.time.YearMonth
 import java.time.temporal.ChronoUnit
 import ru.ralrimex.android.utils.statistic.StatisticUtils
 
-class MonthPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
+class MonthPagerAdapter(private val fragment: Fragment) : FragmentStateAdapter(fragment) {
     private val startMonth = YearMonth.from(StatisticUtils.getEarliestFocusDate())
     private val endMonth = YearMonth.now()
     /**
@@ -17,6 +17,15 @@ class MonthPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     private val monthsCount = ChronoUnit.MONTHS.between(startMonth, endMonth).toInt() + 1
 
     var onDaySelected: ((LocalDate) -> Unit)? = null
+        set(value) {
+            field = value
+            // Pages restored with the fragment after a recreation are not built by createFragment,
+            // so they get the callback and are kept here.
+            fragment.childFragmentManager.fragments.filterIsInstance<MonthFragment>().forEach {
+                it.onDaySelected = value
+                fragments[ChronoUnit.MONTHS.between(startMonth, it.yearMonth).toInt()] = it
+            }
+        }
 
     /**
      * Keeps the pages it has created so that later selection changes reach them.
