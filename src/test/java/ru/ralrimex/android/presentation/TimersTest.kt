@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import java.time.Duration
@@ -24,7 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.ralrimex.android.AppDriver
 import ru.ralrimex.android.R
+import ru.ralrimex.android.entity.TimerPomodoroEntity
 import ru.ralrimex.android.presentation.timerinprogress.FlowerToolbarIcon
+import ru.ralrimex.android.viewmodel.FocusTimerViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class TimersTest {
@@ -106,6 +109,14 @@ class TimersTest {
         assertTrue(remove.isShown)
         remove.performClick()
         AppDriver.waitUntil { rows(activity) == listOf("Учеба") }
+
+        // a plan replaced while it is shown, by more and then by fewer other timers, is shown whole each time
+        val plan = ViewModelProvider(activity)[FocusTimerViewModel::class.java]
+        fun timers(vararg tags: String) = tags.map { TimerPomodoroEntity(tag = it, workTime = 25, restTime = 5, repeats = 1) }
+        plan.updateTimerList(timers("Спорт", "Отдых"))
+        AppDriver.waitUntil { rows(activity) == listOf("Спорт", "Отдых") }
+        plan.updateTimerList(timers("Чтение"))
+        AppDriver.waitUntil { rows(activity) == listOf("Чтение") }
     }
 
     /** Signed out: a blank tag is not added to the chips, and leaving the tag card puts "Без тега". */

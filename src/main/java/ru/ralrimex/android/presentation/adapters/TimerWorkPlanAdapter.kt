@@ -56,10 +56,10 @@ class TimerWorkPlanAdapter(
 
         if (!isDragging) {
             // If the new list has any item the current one lacks, the whole list is replaced and
-            // rebound from 0.
+            // rebound, whatever its size.
             if (!_data.containsAll(data)) {
                 _data = data.toMutableList()
-                notifyItemRangeChanged(0, data.size)
+                notifyDataSetChanged()
             } else {
                 // Otherwise the new list is a subset, so rows are removed one at a time until the
                 // sizes match. Same-size lists keep the current order.
