@@ -33,12 +33,8 @@ interface TimerAndFlowerUnsentDaoRoom {
     @Query("DELETE FROM unsentFlowers WHERE flowerId = :id")
     suspend fun deleteFlower(id: Long)
 
-    /**
-     * Single-value Flow: each emission carries only the first id of the result, unlike
-     * observeFlowerIds, which emits the whole list.
-     */
     @Query("SELECT timerId FROM unsentTimers")
-    fun observeTimerIds(): Flow<Long>
+    fun observeTimerIds(): Flow<List<Long>>
 
     @Query("SELECT flowerId FROM unsentFlowers")
     fun observeFlowerIds(): Flow<List<Long>>

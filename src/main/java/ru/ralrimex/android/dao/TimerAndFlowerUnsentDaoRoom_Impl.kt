@@ -194,18 +194,16 @@ public class TimerAndFlowerUnsentDaoRoom_Impl(
     }
   }
 
-  public override fun observeTimerIds(): Flow<Long> {
+  public override fun observeTimerIds(): Flow<List<Long>> {
     val _sql: String = "SELECT timerId FROM unsentTimers"
     return createFlow(__db, false, arrayOf("unsentTimers")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _result: Long
-        if (_stmt.step()) {
-          val _tmp: Long
-          _tmp = _stmt.getLong(0)
-          _result = _tmp
-        } else {
-          _result = 0L
+        val _result: MutableList<Long> = mutableListOf<Long>()
+        while (_stmt.step()) {
+          val _item: Long
+          _item = _stmt.getLong(0)
+          _result.add(_item)
         }
         _result
       } finally {

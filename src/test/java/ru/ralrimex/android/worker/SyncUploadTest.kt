@@ -43,7 +43,7 @@ class SyncUploadTest {
 
     /** The unsent timers and flowers in the user's database. */
     private fun unsentRows() = runBlocking {
-        app.userComponentManager.getEntryPoint().unsentDataDaoRoom().run { getTimers().size + observeFlowerIds().first().size }
+        app.userComponentManager.getEntryPoint().unsentDataDaoRoom().run { observeTimerIds().first().size + observeFlowerIds().first().size }
     }
 
     private fun uploadWork() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncWorkerScheduler.ONE_TIME_UPLOAD_WORK_NAME).get()
