@@ -28,7 +28,7 @@ class MonthPagerAdapter(private val fragment: Fragment) : FragmentStateAdapter(f
         }
 
     /**
-     * Keeps the pages it has created so that later selection changes reach them.
+     * Keeps the pages it has created or found restored so that later selection changes reach them.
      */
     private val fragments = mutableMapOf<Int, MonthFragment>()
 
